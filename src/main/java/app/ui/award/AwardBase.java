@@ -1,0 +1,4 @@
+package app.ui.award;
+
+public abstract class AwardBase {
+}

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.client.module.state.ViewState;
+
+public final class StateViewModel extends app.client.base.ui.viewmodel.BaseViewModel {
+    public MutableLiveData<ViewState> stateLiveData = new MutableLiveData<>();
+
+    public ViewState state = new ViewState(0L, 0L, null, false, 15);
+
+    static {
+        // Decodes a string when the class loads; the result is not used.
+        o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 242);
+    }
+
+    public static final class StateViewModelFactory implements ViewModelProvider.Factory {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            Intrinsics.o0OoO0o0(modelClass, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 108));
+            return (T) new StateViewModel();
+        }
+    }
+}

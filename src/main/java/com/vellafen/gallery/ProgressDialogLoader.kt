@@ -1,0 +1,45 @@
+package com.vellafen.gallery
+
+import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import org.greenrobot.eventbus.EventBus
+
+import com.app.gallery.data.model.MediaItem
+import com.app.gallery.dialog.RecycleResultDialog
+import com.app.gallery.event.RecycleChangedEvent
+import com.app.gallery.recycle.data.RecycleRepository
+import com.core.lib.app.base.helper.StepRunner
+
+class ProgressDialogLoader(
+    private val listener: RegisterListenerClickListener,
+    private val selectedList: List<MediaItem>
+) : StepRunner.Step() {
+
+    override suspend fun doStep(): Boolean = suspendCoroutine { continuation ->
+        val stepContinuation = StepRunner.StepContinuation(continuation)
+        listener.activity.lifecycleScope.launch(Dispatchers.Main) {
+            val activity = listener.activity
+            if (activity.loadingDialog.isShowing) {
+                activity.loadingDialog.dismiss()
+            }
+            val items = ArrayList<MediaItem>()
+            items.addAll(selectedList)
+            val dialog = RecycleResultDialog()
+            dialog.putItems(
+                items,
+                o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(byteArrayOf(), 74)
+            )
+            dialog.show(
+                activity.supportFragmentManager,
+                o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(byteArrayOf(), 176)
+            )
+            RecycleRepository.getInstance().removeItems(selectedList, true)
+            EventBus.getDefault().post(RecycleChangedEvent(true))
+            stepContinuation.resume(true)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.vellafen.gallery
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+import app.recycled.ui.RecycledActivity
+import com.app.base.ui.DialogKeyListener
+import com.core.lib.app.base.helper.StepRunner
+
+class RegisterListenerClickListener(val activity: RecycledActivity) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        val selectedList = activity.selectedList
+        activity.loadingDialog.setMessage(
+            oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(byteArrayOf(), 208)
+        )
+        if (!activity.loadingDialog.isShowing) {
+            activity.loadingDialog.show()
+        }
+        activity.loadingDialog.setOnKeyListener(DialogKeyListener.INSTANCE)
+        activity.loadingDialog.setCanceledOnTouchOutside(false)
+        // The selected items are processed first, then the result is shown
+        val runner = StepRunner(null)
+        runner.addStep(
+            SelectionLoader(
+                this,
+                selectedList
+            )
+        )
+        runner.addStep(
+            ProgressDialogLoader(
+                this,
+                selectedList
+            )
+        )
+        activity.lifecycleScope.launch {
+            runner.execute()
+        }
+    }
+}

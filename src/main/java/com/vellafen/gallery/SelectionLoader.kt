@@ -1,0 +1,36 @@
+package com.vellafen.gallery
+
+import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import com.app.gallery.data.model.MediaItem
+import com.app.gallery.recycle.RecycleExecutor
+import com.app.gallery.recycle.RecycleRequest
+import com.app.gallery.recycle.task.RecycleTask
+import com.app.gallery.recycle.task.RecycledFile
+import com.core.lib.app.base.helper.StepRunner
+import com.tools.util.log.Logger
+
+class SelectionLoader(
+    private val listener: RegisterListenerClickListener,
+    private val selectedList: List<MediaItem>
+) : StepRunner.Step() {
+
+    override suspend fun doStep(): Boolean = suspendCoroutine { continuation ->
+        val stepContinuation = StepRunner.StepContinuation(continuation)
+        Logger.d(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(byteArrayOf(), 94))
+        // Runs the recycle task for each selected item off the main thread
+        listener.activity.lifecycleScope.launch(Dispatchers.IO) {
+            for (item in selectedList) {
+                val executor = RecycleExecutor()
+                val file = RecycledFile(item)
+                val request = RecycleRequest.Request(file.path)
+                executor.execute(RecycleTask(request))
+            }
+            stepContinuation.resume(true)
+        }
+    }
+}

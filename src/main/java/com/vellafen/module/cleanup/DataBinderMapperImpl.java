@@ -1,0 +1,180 @@
+package com.vellafen.module.cleanup;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import o000o0oO.O0OO.o0OoO0oO;
+import o000o0oO.O0OO.oo0Oo0Oo;
+
+import app.module.cleanup.base.R;
+import app.module.cleanup.base.databinding.CleanupItemAppManagerPageInstallTimeBinding;
+import app.module.cleanup.base.databinding.CleanupItemAppManagerPageUseFrequencyBinding;
+import app.module.cleanup.base.databinding.CleanupItemPointBinding;
+import app.module.cleanup.base.databinding.CleanupItemAppManagerPageAppSizeBinding;
+import app.module.cleanup.base.databinding.CleanupActivityMediaCleanBinding;
+import app.module.cleanup.base.databinding.CleanupFragmentPointBinding;
+import app.module.cleanup.base.databinding.CleanupFragmentPointToolBinding;
+
+public class DataBinderMapperImpl extends oo0Oo0Oo {
+  private static final int LAYOUT_CLEANUPACTIVITYMEDIACLEAN = 1;
+
+  private static final int LAYOUT_CLEANUPFRAGMENTPOINT = 2;
+
+  private static final int LAYOUT_CLEANUPFRAGMENTPOINTTOOL = 3;
+
+  private static final int LAYOUT_CLEANUPITEMAPPMANAGERPAGEAPPSIZE = 4;
+
+  private static final int LAYOUT_CLEANUPITEMAPPMANAGERPAGEINSTALLTIME = 5;
+
+  private static final int LAYOUT_CLEANUPITEMAPPMANAGERPAGEUSEFREQUENCY = 6;
+
+  private static final int LAYOUT_CLEANUPITEMPOINT = 7;
+
+  // Maps layout resource ids to the local binding index used below.
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cleanup_fragment_app_manager_main, LAYOUT_CLEANUPACTIVITYMEDIACLEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cleanup_fragment_point, LAYOUT_CLEANUPFRAGMENTPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cleanup_fragment_point_tool, LAYOUT_CLEANUPFRAGMENTPOINTTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cleanup_item_app_manager_page_app_size, LAYOUT_CLEANUPITEMAPPMANAGERPAGEAPPSIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cleanup_item_app_manager_page_install_time, LAYOUT_CLEANUPITEMAPPMANAGERPAGEINSTALLTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cleanup_item_app_manager_page_use_frequency, LAYOUT_CLEANUPITEMAPPMANAGERPAGEUSEFREQUENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cleanup_item_point, LAYOUT_CLEANUPITEMPOINT);
+  }
+
+  @Override
+  public ViewDataBinding oo00OOo(o0OoO0oO bindingComponent, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 53));
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_CLEANUPACTIVITYMEDIACLEAN: {
+          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 61).equals(tag)) {
+            return new CleanupActivityMediaCleanBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 68, new StringBuilder(), tag));
+        }
+        case  LAYOUT_CLEANUPFRAGMENTPOINT: {
+          if(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 215).equals(tag)) {
+            return new CleanupFragmentPointBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 157, new StringBuilder(), tag));
+        }
+        case  LAYOUT_CLEANUPFRAGMENTPOINTTOOL: {
+          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 50).equals(tag)) {
+            return new CleanupFragmentPointToolBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOO0oo(new byte[]{}, 246, new StringBuilder(), tag));
+        }
+        case  LAYOUT_CLEANUPITEMAPPMANAGERPAGEAPPSIZE: {
+          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 231).equals(tag)) {
+            return new CleanupItemAppManagerPageAppSizeBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOO0oo(new byte[]{}, 113, new StringBuilder(), tag));
+        }
+        case  LAYOUT_CLEANUPITEMAPPMANAGERPAGEINSTALLTIME: {
+          if(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 143).equals(tag)) {
+            return new CleanupItemAppManagerPageInstallTimeBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 60, new StringBuilder(), tag));
+        }
+        case  LAYOUT_CLEANUPITEMAPPMANAGERPAGEUSEFREQUENCY: {
+          if(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 145).equals(tag)) {
+            return new CleanupItemAppManagerPageUseFrequencyBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 13, new StringBuilder(), tag));
+        }
+        case  LAYOUT_CLEANUPITEMPOINT: {
+          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 203).equals(tag)) {
+            return new CleanupItemPointBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 218, new StringBuilder(), tag));
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding o0O0o0(o0OoO0oO bindingComponent, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 42));
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int oo0Oo0Oo(String tag) {
+    if(tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutTagHolder.tagToLayoutId.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public List<oo0Oo0Oo> ooOO00O0() {
+    ArrayList<oo0Oo0Oo> result = new ArrayList<oo0Oo0Oo>(28);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.bzm.defaultweathercommon.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.dn.cxs.dragonking.base.DataBinderMapperImpl());
+    result.add(new com.dn.cxs.dragonking.weather.DataBinderMapperImpl());
+    result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
+    result.add(new com.dn.vi.app.cm.DataBinderMapperImpl());
+    result.add(new com.dn.vi.ext.DataBinderMapperImpl());
+    result.add(new com.mc.cpyr.guide.DataBinderMapperImpl());
+    result.add(new com.mc.cpyr.lib_common.DataBinderMapperImpl());
+    result.add(new com.mc.cpyr.lib_opensource.DataBinderMapperImpl());
+    result.add(new com.mc.cpyr.wxsdk.DataBinderMapperImpl());
+    result.add(new com.vellafen.admodule.DataBinderMapperImpl());
+    result.add(new com.vellafen.api.DataBinderMapperImpl());
+    result.add(new com.vellafen.baselib.DataBinderMapperImpl());
+    result.add(new com.vellafen.cleancore.DataBinderMapperImpl());
+    result.add(new com.vellafen.datalib.DataBinderMapperImpl());
+    result.add(new com.vellafen.gallery.DataBinderMapperImpl());
+    result.add(new com.vellafen.moduleclean.DataBinderMapperImpl());
+    result.add(new com.vellafen.openlib.DataBinderMapperImpl());
+    result.add(new com.vellafen.opensource.DataBinderMapperImpl());
+    result.add(new com.vellafen.sceneslib.DataBinderMapperImpl());
+    result.add(new com.tz.dln.h5play.DataBinderMapperImpl());
+    result.add(new com.tz.gg.appproxy.DataBinderMapperImpl());
+    result.add(new com.tz.gg.kits.DataBinderMapperImpl());
+    result.add(new com.tz.gg.pipe.DataBinderMapperImpl());
+    result.add(new com.tz.gg.zz.citypicker.DataBinderMapperImpl());
+    result.add(new com.tz.gg.zz.nfs.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Maps layout tags to layout resource ids.
+  public static class LayoutTagHolder {
+    public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(7);
+
+    static {
+      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 92), R.layout.cleanup_fragment_app_manager_main);
+      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 12), R.layout.cleanup_fragment_point);
+      tagToLayoutId.put(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 38), R.layout.cleanup_fragment_point_tool);
+      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 142), R.layout.cleanup_item_app_manager_page_app_size);
+      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 183), R.layout.cleanup_item_app_manager_page_install_time);
+      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 214), R.layout.cleanup_item_app_manager_page_use_frequency);
+      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 187), R.layout.cleanup_item_point);
+    }
+  }
+}

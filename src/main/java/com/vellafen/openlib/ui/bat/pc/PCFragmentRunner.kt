@@ -1,0 +1,11 @@
+package com.vellafen.openlib.ui.bat.pc
+
+import com.dn.vi.app.base.helper.StepRunner
+
+class PCFragmentRunner(
+        private val stepRunner: StepRunner
+) {
+    suspend fun run() {
+        stepRunner.runSteps()
+    }
+}
