@@ -1,0 +1,9 @@
+package app.text.codec.core;
+
+/** Hidden-string helper: its hidden texts are gone, so the hidden part is "". */
+public final class StringDecoder {
+
+    public static String decode(byte[] data, int key) {
+        return "";
+    }
+}

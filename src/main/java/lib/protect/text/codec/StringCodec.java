@@ -1,0 +1,9 @@
+package lib.protect.text.codec;
+
+/** Hidden-string helper: its hidden texts are gone, so the hidden part is "". */
+public final class StringCodec {
+
+    public static String decode(byte[] data, int key) {
+        return "";
+    }
+}
