@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o000o0oO.O0OO.o0OoO0oO;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends o000o0oO.O0OO.oo0Oo0Oo {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
   // Maps layout resource ids to the local codes used by the binder switch.
   public static final android.util.SparseIntArray layoutCodes = new android.util.SparseIntArray(21);
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends o000o0oO.O0OO.oo0Oo0Oo {
   }
 
   @Override
-  public ViewDataBinding oo00OOo(o0OoO0oO component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutCodes.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -180,7 +180,7 @@ public class DataBinderMapperImpl extends o000o0oO.O0OO.oo0Oo0Oo {
   }
 
   @Override
-  public ViewDataBinding o0O0o0(o0OoO0oO component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends o000o0oO.O0OO.oo0Oo0Oo {
   }
 
   @Override
-  public int oo0Oo0Oo(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -204,8 +204,13 @@ public class DataBinderMapperImpl extends o000o0oO.O0OO.oo0Oo0Oo {
   }
 
   @Override
-  public List<o000o0oO.O0OO.oo0Oo0Oo> ooOO00O0() {
-    ArrayList<o000o0oO.O0OO.oo0Oo0Oo> result = new ArrayList<o000o0oO.O0OO.oo0Oo0Oo>(27);
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(27);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bzm.defaultweathercommon.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());

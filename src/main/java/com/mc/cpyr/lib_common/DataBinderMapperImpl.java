@@ -294,6 +294,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return intValue;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
     
     @Override
     public List<DataBinderMapper> collectDependencies() {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import base.binding.DataBindingComponent;
-import base.binding.DataBindingContext;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import base.util.text.cipher.TextCipher;
 
 import common.res.modules.phrase.PhraseIds;
@@ -18,7 +18,7 @@ import common.res.modules.phrase.databinding.CleanupActivityMediaCleanBinding;
 import common.text.concat.impl.MessageConcat;
 import common.text.decode.impl.StringDecoder;
 
-public class DataBinderMapperImpl extends DataBindingContext {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
@@ -66,8 +66,13 @@ public class DataBinderMapperImpl extends DataBindingContext {
   }
 
   @Override
-  public List<DataBindingContext> collectDependencies() {
-    ArrayList<DataBindingContext> result = new ArrayList<DataBindingContext>(16);
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.vi.app.base.DataBinderMapperImpl());

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o000o0oO.O0OO.o0OoO0oO;
-import o000o0oO.O0OO.oo0Oo0Oo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import app.module.cleanup.base.R;
 import app.module.cleanup.base.databinding.CleanupItemAppManagerPageInstallTimeBinding;
@@ -21,7 +21,7 @@ import app.module.cleanup.base.databinding.CleanupActivityMediaCleanBinding;
 import app.module.cleanup.base.databinding.CleanupFragmentPointBinding;
 import app.module.cleanup.base.databinding.CleanupFragmentPointToolBinding;
 
-public class DataBinderMapperImpl extends oo0Oo0Oo {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CLEANUPACTIVITYMEDIACLEAN = 1;
 
   private static final int LAYOUT_CLEANUPFRAGMENTPOINT = 2;
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends oo0Oo0Oo {
   }
 
   @Override
-  public ViewDataBinding oo00OOo(o0OoO0oO bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends oo0Oo0Oo {
   }
 
   @Override
-  public ViewDataBinding o0O0o0(o0OoO0oO bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends oo0Oo0Oo {
   }
 
   @Override
-  public int oo0Oo0Oo(String tag) {
+  public int getLayoutId(String tag) {
     if(tag == null) {
       return 0;
     }
@@ -130,8 +130,13 @@ public class DataBinderMapperImpl extends oo0Oo0Oo {
   }
 
   @Override
-  public List<oo0Oo0Oo> ooOO00O0() {
-    ArrayList<oo0Oo0Oo> result = new ArrayList<oo0Oo0Oo>(28);
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bzm.defaultweathercommon.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());

@@ -1,0 +1,11 @@
+package app.res2.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import app.databinding.PlainBinding;
+
+public class CleanupItemMenuHomeBinding extends PlainBinding {
+    public CleanupItemMenuHomeBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

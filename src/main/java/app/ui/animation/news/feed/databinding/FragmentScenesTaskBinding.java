@@ -1,0 +1,11 @@
+package app.ui.animation.news.feed.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import app.databinding.PlainBinding;
+
+public class FragmentScenesTaskBinding extends PlainBinding {
+    public FragmentScenesTaskBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.res2.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import app.databinding.PlainBinding;
+
+public class FragmentLotteryRedPacketBinding extends PlainBinding {
+    public FragmentLotteryRedPacketBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
