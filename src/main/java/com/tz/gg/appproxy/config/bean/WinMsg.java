@@ -42,8 +42,8 @@ public final class WinMsg implements Serializable {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
-        bs[0] = (byte) ((byte) 161 ^ bs[0]);
-        CATE_UNLOCK = new String(bs, oO0oo000.o0OoO0o0.ooOO00O0.ooOO00O0);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 161 ^ bs[0]);
+        CATE_UNLOCK = new String(bs, kotlin.text.Charsets.UTF_8);
     }
 
     public static final String access$getCATE_UNLOCK$cp() {

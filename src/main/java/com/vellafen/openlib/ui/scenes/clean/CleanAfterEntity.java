@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 import o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0;
 
-import oO0oo000.Ooooooo.oo00OOo.oOOo0o0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanAfterEntity extends ContentEntity implements Serializable {
 
     public CleanAfterEntity(String iconUrl, String title) {
         super(null);
-        oOOo0o0.o0OoO0oO(iconUrl, ooOO00O0.OO0o0O(new byte[]{}, 114));
-        oOOo0o0.o0OoO0oO(title,
+        Intrinsics.checkNotNullParameter(iconUrl, ooOO00O0.OO0o0O(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(title,
                 oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 221));
         this.iconUrl = iconUrl;
         setTitle(title);

@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 import o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0;
 
-import oO0oo000.Ooooooo.oo00OOo.oOOo0o0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanBeforeEntity extends ContentEntity implements Serializable {
 
     public CleanBeforeEntity(String iconUrl, String title, String btnText) {
         super(null);
-        oOOo0o0.o0OoO0oO(iconUrl, ooOO00O0.OO0o0O(new byte[]{}, 100));
-        oOOo0o0.o0OoO0oO(title, ooOO00O0.OO0o0O(new byte[]{}, 152));
-        oOOo0o0.o0OoO0oO(btnText, ooOO00O0.OO0o0O(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(iconUrl, ooOO00O0.OO0o0O(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(title, ooOO00O0.OO0o0O(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(btnText, ooOO00O0.OO0o0O(new byte[]{}, 50));
         this.iconUrl = iconUrl;
         this.btnText = btnText;
         setTitle(title);

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 import o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0;
 
-import oO0oo000.Ooooooo.oo00OOo.oOOo0o0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleaningEntity extends ContentEntity implements Serializable {
 
     public CleaningEntity(String cleaningText, String cleanAfterText) {
         super(null);
-        oOOo0o0.o0OoO0oO(cleaningText, ooOO00O0.OO0o0O(new byte[]{}, 147));
-        oOOo0o0.o0OoO0oO(cleanAfterText, ooOO00O0.OO0o0O(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(cleaningText, ooOO00O0.OO0o0O(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(cleanAfterText, ooOO00O0.OO0o0O(new byte[]{}, 152));
         this.cleaningText = cleaningText;
         this.cleanAfterText = cleanAfterText;
         setTitle(cleaningText);

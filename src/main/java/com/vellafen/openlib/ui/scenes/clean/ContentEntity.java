@@ -2,8 +2,8 @@ package com.vellafen.openlib.ui.scenes.clean;
 
 import java.io.Serializable;
 
-import oO0oo000.Ooooooo.oo00OOo.o0OoO0oO;
-import oO0oo000.Ooooooo.oo00OOo.oOOo0o0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0;
 
@@ -13,7 +13,7 @@ public abstract class ContentEntity implements Serializable {
     }
 
     // Constructor used by subclasses; the marker argument is ignored.
-    public ContentEntity(o0OoO0oO marker) {
+    public ContentEntity(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -34,18 +34,18 @@ public abstract class ContentEntity implements Serializable {
     }
 
     public final void setText1(String text1) {
-        oOOo0o0.o0OoO0oO(text1, ooOO00O0.ooOO00O0(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(text1, ooOO00O0.ooOO00O0(new byte[]{}, 202));
         this.text1 = text1;
     }
 
     public final void setText2(String text2) {
-        oOOo0o0.o0OoO0oO(text2,
+        Intrinsics.checkNotNullParameter(text2,
                 o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 186));
         this.text2 = text2;
     }
 
     public final void setTitle(String title) {
-        oOOo0o0.o0OoO0oO(title,
+        Intrinsics.checkNotNullParameter(title,
                 o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 155));
         this.title = title;
     }
