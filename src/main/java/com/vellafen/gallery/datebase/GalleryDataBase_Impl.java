@@ -16,13 +16,13 @@ import app.common.text.codec.impl.StringCodec;
 import app.ui.pager.gallery.dao.GalleryDao;
 import app.ui.pager.gallery.dao.GalleryDaoImpl;
 import lib.core.text.codec.StringDecoder;
-import lib.room.DatabaseConfiguration;
-import lib.room.InvalidationTracker;
-import lib.room.RoomOpenHelper;
-import lib.room.util.DBUtil;
-import lib.room.util.TableInfo;
-import lib.sqlite.db.SupportSQLiteDatabase;
-import lib.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class GalleryDataBase_Impl extends GalleryDataBase {
 
@@ -44,7 +44,7 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
 
         @Override
         public void onCreate(SupportSQLiteDatabase db) {
-            RoomDatabase roomDatabase = GalleryDataBase_Impl.this;
+            GalleryDataBase_Impl roomDatabase = GalleryDataBase_Impl.this;
             int zero = GalleryDataBase_Impl.ZERO;
             List<RoomDatabase.Callback> list = roomDatabase.mCallbacks;
             if (list != null) {
@@ -58,7 +58,7 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
         @Override
         public void dropAllTables(SupportSQLiteDatabase db) {
             db.execSQL(StringCodec.decode(new byte[0], 221));
-            RoomDatabase roomDatabase = GalleryDataBase_Impl.this;
+            GalleryDataBase_Impl roomDatabase = GalleryDataBase_Impl.this;
             int zero = GalleryDataBase_Impl.ZERO;
             List<RoomDatabase.Callback> list = roomDatabase.mCallbacks;
             if (list != null) {
@@ -91,7 +91,7 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
-            RoomDatabase roomDatabase = GalleryDataBase_Impl.this;
+            GalleryDataBase_Impl roomDatabase = GalleryDataBase_Impl.this;
             int zero = GalleryDataBase_Impl.ZERO;
             roomDatabase.mDatabase = db;
             GalleryDataBase_Impl.this.internalInitInvalidationTracker(db);
@@ -138,7 +138,7 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
         Context context = configuration.context;
         String name = configuration.name;
         if (context != null) {
-            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, roomOpenHelper, false));
+            return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(roomOpenHelper).noBackupDirectory(false).build());
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 import app.recycled.ui.RecycledActivity
 import com.app.base.ui.DialogKeyListener
-import com.core.lib.app.base.helper.StepRunner
+import com.dn.vi.app.base.helper.StepRunner
 
 class RegisterListenerClickListener(val activity: RecycledActivity) :
     View.OnClickListener {

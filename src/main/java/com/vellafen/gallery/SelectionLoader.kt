@@ -11,8 +11,8 @@ import com.app.gallery.recycle.RecycleExecutor
 import com.app.gallery.recycle.RecycleRequest
 import com.app.gallery.recycle.task.RecycleTask
 import com.app.gallery.recycle.task.RecycledFile
-import com.core.lib.app.base.helper.StepRunner
-import com.tools.util.log.Logger
+import com.dn.vi.app.base.helper.StepRunner
+import app.common.util.log.LogUtil as Logger
 
 class SelectionLoader(
     private val listener: RegisterListenerClickListener,

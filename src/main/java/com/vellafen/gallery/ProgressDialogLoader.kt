@@ -12,7 +12,7 @@ import com.app.gallery.data.model.MediaItem
 import com.app.gallery.dialog.RecycleResultDialog
 import com.app.gallery.event.RecycleChangedEvent
 import com.app.gallery.recycle.data.RecycleRepository
-import com.core.lib.app.base.helper.StepRunner
+import com.dn.vi.app.base.helper.StepRunner
 
 class ProgressDialogLoader(
     private val listener: RegisterListenerClickListener,
