@@ -1,0 +1,5 @@
+package com.vellafen.sceneslib.manager.network;
+
+/** Connection info (NetworkRepository.fetchConnectInfo). */
+public class ConnectInfo {
+}
