@@ -3,7 +3,7 @@ package app.ui.animation;
 import java.util.Objects;
 
 public final class ValueSupplier
-implements injection.provider.InstanceProvider {
+implements javax.inject.Provider {
     public final ColorSource source;
 
     public ValueSupplier(ColorSource colorSource) {

@@ -3,10 +3,10 @@ package app.ui.award.model;
 import app.common.event.bus.core.model.AwardEvent;
 import app.ui.config.store.AppConfig;
 import app.util.codec.internal.TextDecoder;
-import lib.events.core.functions.EventConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import lib.protect.text.codec.StringCodec;
 
-public final class AwardClickConsumer<T> implements EventConsumer<AwardEvent> {
+public final class AwardClickConsumer<T> implements Consumer<AwardEvent> {
    public final AwardHost callback;
    public final String tag;
 

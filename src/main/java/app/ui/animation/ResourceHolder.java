@@ -1,0 +1,7 @@
+package app.ui.animation;
+
+/** Holds one value of type H. */
+public class ResourceHolder<H> {
+
+    public H held;
+}

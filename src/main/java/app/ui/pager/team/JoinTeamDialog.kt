@@ -1,0 +1,19 @@
+package app.ui.pager.team
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.os.Bundle
+import app.core.ui.dialog.base.BaseDialog
+import com.dn.cxs.dragonking.weather.R
+
+/** Asks to join the team of the given id. */
+class JoinTeamDialog(val teamId: String) : BaseDialog<Int>() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        AlertDialog.Builder(requireContext())
+            .setMessage(getString(R.string.join_team_message, teamId))
+            .setPositiveButton(android.R.string.ok, null)
+            .create()
+
+    companion object
+}
