@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.common.core.di.component.BaseAppComponent;
-import app.base.common.core.di.holder.ComponentHolder;
+import app.framework.core.base.di.component.BaseAppComponent;
+import app.framework.core.base.di.holder.AppComponentHolder;
 import app.stats.core.tracker.EventTracker;
 
 public final class AnalyticsReporter {
@@ -13,7 +13,7 @@ public final class AnalyticsReporter {
 
     private final Context getContext() {
         // baseAppComponent is a lateinit property; an unset value fails the same way Kotlin does
-        BaseAppComponent baseAppComponent = ComponentHolder.baseAppComponent;
+        BaseAppComponent baseAppComponent = AppComponentHolder.baseAppComponent;
         if (baseAppComponent != null) {
             return baseAppComponent.context();
         }

@@ -19,7 +19,7 @@ public final class ListViewModel extends app.client.base.ui.viewmodel.BaseViewMo
     public static final class ListViewModelFactory implements ViewModelProvider.Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            Intrinsics.o0OoO0o0(modelClass, StringDecoder.decode(new byte[]{}, 152));
+            Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 152));
             return (T) new ListViewModel();
         }
     }

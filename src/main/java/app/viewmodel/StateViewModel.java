@@ -21,7 +21,7 @@ public final class StateViewModel extends app.client.base.ui.viewmodel.BaseViewM
     public static final class StateViewModelFactory implements ViewModelProvider.Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            Intrinsics.o0OoO0o0(modelClass, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 108));
+            Intrinsics.checkNotNullParameter(modelClass, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 108));
             return (T) new StateViewModel();
         }
     }
