@@ -28,8 +28,8 @@ import app.base.ui.fragment.mvvm.BaseVmFragment;
 import app.common.weather.ext.ui.view.WeatherUtils;
 import app.service.sdk.news.launch.NewsLauncher;
 import app.service.sdk.news.launch.NewsParams;
-import app.service.sdk.stat.event.EventTracker;
-import app.weather.common.util.log.core.LogUtil;
+import app.stats.core.tracker.EventTracker;
+import app.common.util.log.LogUtil;
 import app.weather.module.core.data.bean.TipMessage;
 import app.weather.module.core.home.R;
 import app.weather.module.core.home.databinding.WeatherNowBinding;
@@ -206,7 +206,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                     // Rewinding to frame 0 leaves the volume icon in its resting pose once the
                     // screen is no longer visible.
                     lottieAnimationView.setFrame(0);
-                    WeatherRealFragment.this.getMBinding().volumeLayout.ooOOooO();
+                    WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
                 }
             }
         });
@@ -219,7 +219,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 // only records the event.
                 boolean isNotEmpty = WeatherRealFragment.this.getMModel().newsTitle.length() > 0;
                 if (isNotEmpty) {
-                    WeatherRealFragment.this.getMModel().newsLoading.o0oOoooo(true);
+                    WeatherRealFragment.this.getMModel().newsLoading.setValue(true);
                     // The loading flag is raised before the launch so observers of newsLoading see
                     // it while the news screen opens.
                     NewsLauncher.start(WeatherRealFragment.this.getContext(), new NewsParams(WeatherRealFragment.this.getMModel().newsTitle, "新闻", null, null, false, 28));
@@ -231,7 +231,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
         Intrinsics.checkNotNullExpressionValue(viewGroup, "mBinding.mrhtqCardLayout");
         // getBottom reports the position from the most recent layout pass. Before the card has
         // been laid out this value is 0.
-        mModel.cardBottom.o0oOoooo(Integer.valueOf(viewGroup.getBottom()));
+        mModel.cardBottom.setValue(Integer.valueOf(viewGroup.getBottom()));
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 // already on the main looper, and posted to it otherwise. onDone and onError below
                 // follow the same rule.
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    WeatherRealFragment.this.getMBinding().volumeLayout.OoooO0();
+                    WeatherRealFragment.this.getMBinding().volumeLayout.playAnimation();
                 } else {
                     // The posted runnable runs later on the main thread, after this callback has
                     // returned.
@@ -294,7 +294,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
 
                         @Override
                         public final void run() {
-                            WeatherRealFragment.this.getMBinding().volumeLayout.OoooO0();
+                            WeatherRealFragment.this.getMBinding().volumeLayout.playAnimation();
                         }
                     });
                 }
@@ -304,13 +304,13 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
             public void onDone(String str) {
                 LogUtil.d("WeatherRealFragment TTSManager onDone");
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    WeatherRealFragment.this.getMBinding().volumeLayout.ooOOooO();
+                    WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                         @Override
                         public final void run() {
-                            WeatherRealFragment.this.getMBinding().volumeLayout.ooOOooO();
+                            WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
                         }
                     });
                 }
@@ -320,13 +320,13 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
             public void onError(String str) {
                 LogUtil.d("WeatherRealFragment TTSManager onError");
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    WeatherRealFragment.this.getMBinding().volumeLayout.ooOOooO();
+                    WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                         @Override
                         public final void run() {
-                            WeatherRealFragment.this.getMBinding().volumeLayout.ooOOooO();
+                            WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
                         }
                     });
                 }
