@@ -5,7 +5,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** This module's mapper: none of its layouts is data-bound in this app. */
+import java.util.Collections;
+import java.util.List;
+
+/** This module's mapper: its own layouts are not data-bound; its home module's are. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -20,6 +23,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         return 0;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.singletonList(new app.weather.module.core.home.DataBinderMapperImpl());
     }
 
     @Override
