@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dn.cxs.dragonking.base.ui.widget.MarqueeView;
 
+import app.databinding.PlainBinding;
 import app.weather.module.core.home.R;
 
 /** Binding of layout mrhtq_item_weather_now (the current-weather card); the layout declares no variables. */
-public class WeatherNowBinding extends ViewDataBinding {
+public class WeatherNowBinding extends PlainBinding {
     public final ViewGroup cardLayout;
     public final TextView excellentTv;
     public final TextView humidityTv;
@@ -28,7 +28,7 @@ public class WeatherNowBinding extends ViewDataBinding {
     public final TextView windTv;
 
     public WeatherNowBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         cardLayout = root.findViewById(R.id.card_layout);
         excellentTv = root.findViewById(R.id.excellent_tv);
         humidityTv = root.findViewById(R.id.humidity_tv);
@@ -40,28 +40,5 @@ public class WeatherNowBinding extends ViewDataBinding {
         weatherNameTv = root.findViewById(R.id.weather_name_tv);
         weatherIv = root.findViewById(R.id.weather_iv);
         windTv = root.findViewById(R.id.wind_tv);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
