@@ -156,15 +156,15 @@ public class NoticeDialog extends Dialog{
 
         webView.addJavascriptInterface(new RewardJsBridge(),"notice_js_object");
         webView.loadUrl(url);
-        loadingView = (View) findViewById(activity.getResources().getIdentifier("notice_loading", "", packageName));
-        ImageButton closebtn = (ImageButton) findViewById(activity.getResources().getIdentifier("notice_close", "", packageName));
+        loadingView = (View) findViewById(activity.getResources().getIdentifier("notice_loading", "id", packageName));
+        ImageButton closebtn = (ImageButton) findViewById(activity.getResources().getIdentifier("notice_close", "id", packageName));
         closebtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 NoticeDialog.this.cancel();
             }
         });
 
-        TextView loadtv = (TextView) findViewById(activity.getResources().getIdentifier("loading_text_id", "", packageName));
+        TextView loadtv = (TextView) findViewById(activity.getResources().getIdentifier("loading_text_id", "id", packageName));
         if(loadtv != null){
             if(!activity.getResources().getConfiguration().locale.getLanguage().equalsIgnoreCase("")){
                 loadtv.setText("loading...");
