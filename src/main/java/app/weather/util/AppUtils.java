@@ -57,9 +57,11 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
-import files.share.provider.ApkFileProvider;
+import androidx.core.content.FileProvider;
 
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.drakeet.purewriter.ObscureDefaultLifecycleObserverWrapper;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
@@ -115,24 +117,24 @@ import java.util.jar.JarFile;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import compat.app.content.res.CompatResources;
-import compat.app.fragment.HostActivity;
-import compat.app.widget.TintedAttributes;
-import compat.core.graphics.ColorMath;
-import compat.core.view.ViewSupport;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.ViewCompat;
 
-import runtime.Empty;
-import runtime.async.Resumable;
-import runtime.jvm.checks.Checks;
-import runtime.jvm.functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import rx.reactive.base.core.Sink;
-import rx.reactive.base.core.Source;
-import rx.reactive.base.fn.Mapper;
-import rx.reactive.base.fn.ScalarSupplier;
-import rx.reactive.base.hooks.ErrorHooks;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import streams.api.Downstream;
+import org.reactivestreams.Subscriber;
 
 import app.base.home.weather.ui.Drawables;
 import app.base.home.weather.ui.model.DailyWeather;
@@ -141,9 +143,7 @@ import app.base.home.weather.ui.model.WeatherNow;
 import app.base.kit.core.android.log.Logs;
 import app.base.kit.core.android.theme.ThemeColors;
 import app.base.kit.core.lib.flow.MemoryCache;
-import app.base.kit.core.lib.flow.StepRunner;
-import app.base.kit.core.lib.image.ImageRequest;
-import app.base.kit.core.lib.image.ImageRequests;
+import com.dn.vi.app.base.helper.StepRunner;
 import app.base.kit.core.lib.lifecycle.ActivityProvider;
 import app.base.kit.core.lib.lifecycle.ContextActivityProvider;
 import app.base.kit.core.lib.lifecycle.LifeHost;
@@ -154,27 +154,22 @@ import app.base.kit.core.lib.lifecycle.step.HostResumedStep;
 import app.base.kit.core.lib.lifecycle.step.OwnerResumedStep;
 import app.base.kit.core.lib.lifecycle.step.SimpleLifeQueueHolder;
 import app.channel.reader.zip.ChannelMagic;
-import app.channel.reader.zip.Pair;
-import app.imaging.loader.ImageLoader;
-import app.imaging.loader.ImageRequestBuilder;
-import app.imaging.loader.transform.bitmap.shape.CircleTransform;
+import android.util.Pair;
 import app.kinetic.core.common.util.Digests;
 import app.kinetic.core.common.util.NameUtils;
 import app.kinetic.core.common.util.PrefStore;
 import app.lifecycle.observer.SimpleLifecycleObserver;
 import app.player.vod.info.PlayerInfo;
-import app.shaded.codec.qr.encode.BitGrid;
-import app.shaded.json.stream.JsonTokenReader;
-import app.shaded.widget.material.elevation.ElevationOverlay;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.gson.stream.JsonReader;
 import app.shaded.widget.material.insets.AttachInsetsRequester;
 import app.shaded.widget.material.insets.InsetsDispatcher;
-import app.shaded.widget.material.insets.InsetsListener;
-import app.shaded.widget.material.insets.RelativePadding;
-import app.shaded.widget.material.reveal.RevealableView;
-import app.shaded.widget.material.shape.CornerShape;
-import app.shaded.widget.material.shape.CutCorner;
-import app.shaded.widget.material.shape.RoundCorner;
-import app.shaded.widget.material.shape.ShapeBackground;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import app.text.format.helper.Strings;
 import app.ad.util.AdUtils;
 import app.weather.feed.sdk.core.auth.Credentials;
@@ -205,9 +200,9 @@ public class AppUtils {
     public static int buildNumber = 105548;
 
     public static final void applyWeatherCardBackground(View image, WeatherNow oo) {
-        Checks.checkParam(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         String weatherCode = oo.skycon().toString();
-        Checks.checkParam(weatherCode, "");
+        Intrinsics.checkNotNullParameter(weatherCode, "");
         String clearCode;
         int resId;
         switch (weatherCode.hashCode()) {
@@ -409,15 +404,15 @@ public class AppUtils {
     }
 
     public static final <T> T peek(MemoryCache $this$peek, Object key) {
-        Checks.checkParam($this$peek, "");
-        Checks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter($this$peek, "");
+        Intrinsics.checkNotNullParameter(key, "key");
         MemoryCache current = MemoryCache.instance;
         Object value = null;
         if (current == null) {
             MemoryCache.instance = new MemoryCache(null);
         }
         MemoryCache cache = MemoryCache.instance;
-        Checks.checkNotNull(cache);
+        Intrinsics.checkNotNull(cache);
         Object cached = cache.get(key);
         if (cached instanceof Object) {
             value = cached;
@@ -470,7 +465,7 @@ public class AppUtils {
         }
         RandomAccessFile apk = null;
         try {
-            apk = new RandomAccessFile(apkFile, "");
+            apk = new RandomAccessFile(apkFile, "r");
             long apkSize = apk.length();
             Pair<ByteBuffer, Long> eocdAndOffsetInFile = null;
             if (apkSize >= 22) {
@@ -508,7 +503,7 @@ public class AppUtils {
     public static String readZipChannel(File apkFile) throws Exception {
         RandomAccessFile apk = null;
         try {
-            apk = new RandomAccessFile(apkFile, "");
+            apk = new RandomAccessFile(apkFile, "r");
             long fileLength = apk.length();
             byte[] magic = ChannelMagic.v1Magic;
             byte[] magicFromFile = new byte[magic.length];
@@ -553,12 +548,12 @@ public class AppUtils {
         }
     }
 
-    public static ColorStateList getColorStateListFromAttr(Context context, TintedAttributes tinted, int attributeResourceId) {
-        TypedArray attributes = tinted.array;
+    public static ColorStateList getColorStateListFromAttr(Context context, TintTypedArray tinted, int attributeResourceId) {
+        TypedArray attributes = tinted.getWrappedTypeArray();
         if (attributes.hasValue(attributeResourceId)) {
             int resourceId = attributes.getResourceId(attributeResourceId, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = CompatResources.getColorStateList(context, resourceId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(context, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -592,9 +587,9 @@ public class AppUtils {
     }
 
     public static final void setWeatherIconSmall(ImageView image, WeatherNow oo) {
-        Checks.checkParam(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         String weatherCode = oo.skycon().toString();
-        Checks.checkParam(weatherCode, "");
+        Intrinsics.checkNotNullParameter(weatherCode, "");
         int resId;
         String clearCode;
         switch (weatherCode.hashCode()) {
@@ -766,7 +761,7 @@ public class AppUtils {
         if (capacity >= 22) {
             int maxCommentSize = capacity - 22;
             int searchLimit = Math.min(maxCommentSize, 65535);
-            for (int commentLength = 0; commentLength < searchLimit; commentLength++) {
+            for (int commentLength = 0; commentLength <= searchLimit; commentLength++) {
                 int candidate = maxCommentSize - commentLength;
                 if (buf.getInt(candidate) == 101010256 && (buf.getShort(candidate + 20) & 0xffff) == commentLength) {
                     eocdOffset = candidate;
@@ -785,7 +780,7 @@ public class AppUtils {
     }
 
     public static final void setWeatherIconFromCode(ImageView image, WeatherNow oo) {
-        Checks.checkParam(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         if (oo != null) {
             int resId = WeatherIcons.iconFor(oo.skycon().toString());
             Logs.debug("bindWeatherIconBig: " + oo.skycon());
@@ -796,14 +791,13 @@ public class AppUtils {
         }
     }
 
-    public static void applyWindowInsets(View view, InsetsListener insetsListener) {
-        AtomicInteger idCounter = ViewSupport.idCounter;
+    public static void applyWindowInsets(View view, ViewUtils.OnApplyWindowInsetsListener insetsListener) {
         int startPadding = view.getPaddingStart();
         int topPadding = view.getPaddingTop();
         int endPadding = view.getPaddingEnd();
         int bottomPadding = view.getPaddingBottom();
-        RelativePadding initialPadding = new RelativePadding(startPadding, topPadding, endPadding, bottomPadding);
-        ViewSupport.setInsetsListener(view, new InsetsDispatcher(insetsListener, initialPadding));
+        ViewUtils.RelativePadding initialPadding = new ViewUtils.RelativePadding(startPadding, topPadding, endPadding, bottomPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsDispatcher(insetsListener, initialPadding));
         if (view.isAttachedToWindow()) {
             view.requestApplyInsets();
         } else {
@@ -920,7 +914,7 @@ public class AppUtils {
     }
 
     public static final LifeQueue getOrCreateLifeQueue(LifeOwner $this$lifeQueue) {
-        Checks.checkParam($this$lifeQueue, "$this$lifeQueue");
+        Intrinsics.checkNotNullParameter($this$lifeQueue, "$this$lifeQueue");
         while (true) {
             Object obj = $this$lifeQueue.lifeQueueRef.get();
             if (!(obj instanceof LifeQueue)) {
@@ -955,34 +949,28 @@ public class AppUtils {
         return processName.equals(mainProcessName) && mainProcessName.length() > 0;
     }
 
-    public static void updateViewElevation(View view, ShapeBackground shapeBackground) {
-        ElevationOverlay elevationOverlay = shapeBackground.state.elevationOverlay;
-        if (!(elevationOverlay != null && elevationOverlay.enabled)) {
+    public static void updateViewElevation(View view, MaterialShapeDrawable shapeBackground) {
+        if (!shapeBackground.isElevationOverlayEnabled()) {
             return;
         }
         float parentElevation = 0.0f;
         ViewParent parent = view.getParent();
         while (parent instanceof View) {
             View parent2 = (View) parent;
-            AtomicInteger idCounter = ViewSupport.idCounter;
             parentElevation += parent2.getElevation();
             parent = parent.getParent();
         }
-        ShapeBackground.State state = shapeBackground.state;
-        if (state.parentElevation != parentElevation) {
-            state.parentElevation = parentElevation;
-            shapeBackground.updateShadow();
+        if (shapeBackground.getParentAbsoluteElevation() != parentElevation) {
+            shapeBackground.setParentAbsoluteElevation(parentElevation);
         }
     }
 
     public static void setBackgroundAlpha(View view, float alpha) {
         Drawable background = view.getBackground();
-        if (background instanceof ShapeBackground) {
-            ShapeBackground shapeBackground = (ShapeBackground) background;
-            ShapeBackground.State state = shapeBackground.state;
-            if (state.alpha != alpha) {
-                state.alpha = alpha;
-                shapeBackground.updateShadow();
+        if (background instanceof MaterialShapeDrawable) {
+            MaterialShapeDrawable shapeBackground = (MaterialShapeDrawable) background;
+            if (shapeBackground.getElevation() != alpha) {
+                shapeBackground.setElevation(alpha);
             }
         }
     }
@@ -1005,7 +993,7 @@ public class AppUtils {
     }
 
     public static final void setWeatherIconFromType(ImageView image, WeatherNow oo) {
-        Checks.checkParam(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         if (oo != null) {
             int resId = WeatherIcons.bigIconFor(oo.skycon().toString());
             Logs.debug("bindWeatherIconBig: " + oo.skycon());
@@ -1017,10 +1005,10 @@ public class AppUtils {
     }
 
     // counts runs of five or more equal modules along rows (horizontal) or columns
-    public static int countRunPenalty(BitGrid grid, boolean horizontal) {
-        int outerLimit = horizontal ? grid.height : grid.width;
-        int innerLimit = horizontal ? grid.width : grid.height;
-        byte[][] cells = grid.cells;
+    public static int countRunPenalty(ByteMatrix grid, boolean horizontal) {
+        int outerLimit = horizontal ? grid.getHeight() : grid.getWidth();
+        int innerLimit = horizontal ? grid.getWidth() : grid.getHeight();
+        byte[][] cells = grid.getArray();
         int penalty = 0;
         for (int i = 0; i < outerLimit; i++) {
             byte previous = -1;
@@ -1347,13 +1335,13 @@ public class AppUtils {
     }
 
     public static final void bindWeatherIconBig(ImageView image, DailyWeather oo, boolean daytime) {
-        Checks.checkParam(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         int resId;
         if (daytime) {
             resId = WeatherIcons.bigIconFor(oo.daySkycon().toString());
         } else {
             String weatherCode = oo.nightSkycon().toString();
-            Checks.checkParam(weatherCode, "");
+            Intrinsics.checkNotNullParameter(weatherCode, "");
             switch (weatherCode) {
                 case "FOG":
                     resId = Drawables.ic_fog_big;
@@ -1428,38 +1416,37 @@ public class AppUtils {
     }
 
     public static boolean isLayoutRtl(View view) {
-        AtomicInteger idCounter = ViewSupport.idCounter;
         return view.getLayoutDirection() == 1;
     }
 
     public static int compositeWithAlpha(int background, int overlay, float alpha) {
-        return ColorMath.composite(ColorMath.withAlpha(overlay, Math.round(Color.alpha(overlay) * alpha)), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlay, Math.round(Color.alpha(overlay) * alpha)), background);
     }
 
     public static final void loadImage(ImageView view, String url, Boolean circle, Drawable drawable) {
-        Checks.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (url == null || url.length() == 0) {
             view.setImageDrawable(drawable);
             return;
         }
-        ImageRequests requests;
+        RequestManager requests;
         try {
-            requests = (ImageRequests) ImageLoader.with(view);
+            requests = Glide.with(view);
         } catch (Throwable e) {
             Logs.error("bind glide with view error. " + e.getMessage());
             return;
         }
-        Checks.checkExpr(requests, "");
-        ImageRequest request = (ImageRequest) ((ImageRequest) requests.asDrawable()).load(url);
+        Intrinsics.checkNotNullExpressionValue(requests, "");
+        RequestBuilder<Drawable> request = requests.asDrawable().load(url);
         if (drawable != null) {
             request = request.placeholder(drawable).error(drawable);
         }
-        ImageRequestBuilder builder;
-        if (Checks.areEqual(null, Boolean.TRUE)) {
+        RequestBuilder<Drawable> builder;
+        if (Intrinsics.areEqual(circle, Boolean.TRUE)) {
             Objects.requireNonNull(request);
-            builder = (ImageRequest) request.transformScaled(DownsampleStrategy.oo00OOo, new CircleTransform());
+            builder = request.circleCrop();
         } else {
-            builder = request.applyDefaults();
+            builder = request;
         }
         builder.into(view);
     }
@@ -1512,22 +1499,22 @@ public class AppUtils {
         return new Pair<>(block, offset);
     }
 
-    public static CornerShape createCornerShape(int family) {
+    public static CornerTreatment createCornerShape(int family) {
         if (family != 0) {
             if (family != 1) {
-                return new RoundCorner();
+                return new RoundedCornerTreatment();
             }
-            return new CutCorner();
+            return new CutCornerTreatment();
         }
-        return new RoundCorner();
+        return new RoundedCornerTreatment();
     }
 
-    public static Animator createCircularReveal(RevealableView view, float centerX, float centerY, float endRadius) {
+    public static Animator createCircularReveal(CircularRevealWidget view, float centerX, float centerY, float endRadius) {
         ObjectAnimator revealInfoAnimator = ObjectAnimator.ofObject(view,
-                RevealableView.RevealProperty.INSTANCE,
-                RevealableView.RevealEvaluator.INSTANCE,
-                new RevealableView.RevealInfo[]{new RevealableView.RevealInfo(centerX, centerY, endRadius)});
-        RevealableView.RevealInfo revealInfo = view.getRevealInfo();
+                CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+                CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo[]{new CircularRevealWidget.RevealInfo(centerX, centerY, endRadius)});
+        CircularRevealWidget.RevealInfo revealInfo = view.getRevealInfo();
         if (revealInfo == null) {
             throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
         }
@@ -1543,7 +1530,7 @@ public class AppUtils {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = CompatResources.getDrawable(context, resourceId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -1561,17 +1548,17 @@ public class AppUtils {
         }
     }
 
-    public static <T, R> boolean tryScalarXMapSubscribe(Source<T> source, Sink<? super R> observer,
-            Mapper<? super T, ? extends Source<? extends R>> mapper) {
+    public static <T, R> boolean tryScalarXMapSubscribe(ObservableSource<T> source, Observer<? super R> observer,
+            Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         if (source instanceof ScalarSupplier) {
             Object value;
-            Source mapped = null;
+            ObservableSource mapped = null;
             try {
                 value = ((ScalarSupplier) source).get();
                 if (value != null) {
                     Object result = mapper.apply((T) value);
                     Objects.requireNonNull(result, "The mapper returned a null ObservableSource");
-                    mapped = (Source) result;
+                    mapped = (ObservableSource) result;
                 }
             } catch (Throwable e) {
                 throwIfFatal(e);
@@ -1595,7 +1582,7 @@ public class AppUtils {
                     EmptyDisposable.complete(observer);
                     return true;
                 }
-                ObservableScalarXMap.ScalarDisposable disposable = new ObservableScalarXMap.ScalarDisposable<>(observer,
+                ObservableScalarXMap.ScalarDisposable disposable = new ObservableScalarXMap.ScalarDisposable(observer,
                         scalar);
                 observer.onSubscribe(disposable);
                 disposable.run();
@@ -1702,7 +1689,7 @@ public class AppUtils {
         return sum < 0L ? Long.MAX_VALUE : sum;
     }
 
-    public static void emitError(Downstream<?> subscriber, Throwable e, AtomicInteger wip,
+    public static void emitError(Subscriber<?> subscriber, Throwable e, AtomicInteger wip,
             AtomicThrowable errors) {
         if (errors.tryAddThrowableOrReport(e) && wip.getAndIncrement() == 0) {
             errors.tryTerminateConsumer(subscriber);
@@ -1710,7 +1697,7 @@ public class AppUtils {
     }
 
     public static final boolean removeFromParent(View $this$removeFromParent) {
-        Checks.checkParam($this$removeFromParent, "$this$removeFromParent");
+        Intrinsics.checkNotNullParameter($this$removeFromParent, "$this$removeFromParent");
         ViewParent parent = $this$removeFromParent.getParent();
         if (parent != null && parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView($this$removeFromParent);
@@ -1750,8 +1737,8 @@ public class AppUtils {
     }
 
     public static final String nullDefault(CharSequence $this$nullDefault, String defaultValue) {
-        Checks.checkParam($this$nullDefault, "$this$nullDefault");
-        Checks.checkParam(defaultValue, "default");
+        Intrinsics.checkNotNullParameter($this$nullDefault, "$this$nullDefault");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         if ($this$nullDefault.length() == 0) {
             return defaultValue;
         }
@@ -1815,7 +1802,7 @@ public class AppUtils {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = CompatResources.getColorStateList(context, resourceId);
+                ColorStateList list = AppCompatResources.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -1835,16 +1822,16 @@ public class AppUtils {
         return current;
     }
 
-    public static void emitComplete(Downstream<?> subscriber, AtomicInteger wip, AtomicThrowable errors) {
+    public static void emitComplete(Subscriber<?> subscriber, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
             errors.tryTerminateConsumer(subscriber);
         }
     }
 
     public static final void addObserver(Lifecycle $this$addObserver, SimpleLifecycleObserver observer) {
-        Checks.checkParam($this$addObserver, "$this$addObserver");
-        Checks.checkParam(observer, "observer");
-        $this$addObserver.ooOO00O0(new ObscureDefaultLifecycleObserverWrapper(observer));
+        Intrinsics.checkNotNullParameter($this$addObserver, "$this$addObserver");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        $this$addObserver.addObserver(new ObscureDefaultLifecycleObserverWrapper(observer));
     }
 
     public static String prefKey(String prefix, String key) {
@@ -1874,7 +1861,7 @@ public class AppUtils {
         return TimeCheck.getInstance().check(time);
     }
 
-    public static HostActivity getActivityContext(Context context, Context other, int mask) {
+    public static FragmentActivity getActivityContext(Context context, Context other, int mask) {
         int unusedMask = mask & 1;
         return getOwnerActivity(context, null);
     }
@@ -1889,7 +1876,7 @@ public class AppUtils {
             }
             update = current - n;
             if (update < 0L) {
-                ErrorHooks.onError(new IllegalStateException("More produced than requested: " + update));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + update));
                 update = 0L;
             }
         } while (!requested.compareAndSet(current, update));
@@ -1969,7 +1956,7 @@ public class AppUtils {
     }
 
     public static final LifeQueue getOrCreateHostLifeQueue(LifeHost $this$lifeQueue) {
-        Checks.checkParam($this$lifeQueue, "$this$lifeQueue");
+        Intrinsics.checkNotNullParameter($this$lifeQueue, "$this$lifeQueue");
         LifeQueue queue;
         SimpleLifeQueueHolder holder;
         do {
@@ -1995,7 +1982,7 @@ public class AppUtils {
     }
 
     public static final void setViewHiddenAnimated(View view, boolean hidden) {
-        Checks.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int visibility;
         if (hidden) {
             visibility = 8;
@@ -2013,7 +2000,7 @@ public class AppUtils {
     }
 
     public static final ActivityProvider toActivityProvider(Context $this$toActivityProvider) {
-        Checks.checkParam($this$toActivityProvider, "$this$toActivityProvider");
+        Intrinsics.checkNotNullParameter($this$toActivityProvider, "$this$toActivityProvider");
         return new ContextActivityProvider((Activity) $this$toActivityProvider);
     }
 
@@ -2044,15 +2031,15 @@ public class AppUtils {
     }
 
     public static final void setHighlightTextColor(TextView view, boolean highlighted) {
-        Checks.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int color;
         if (highlighted) {
             Context context = view.getContext();
-            Checks.checkExpr(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
             color = ThemeColors.highlightColor(context);
         } else {
             Context context = view.getContext();
-            Checks.checkExpr(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
             color = ThemeColors.normalColor(context);
         }
         view.setTextColor(color);
@@ -2188,7 +2175,7 @@ public class AppUtils {
         return defaultValue;
     }
 
-    public static <T> boolean emitNext(Downstream<? super T> subscriber, T value, AtomicInteger wip,
+    public static <T> boolean emitNext(Subscriber<? super T> subscriber, T value, AtomicInteger wip,
             AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             subscriber.onNext(value);
@@ -2201,9 +2188,9 @@ public class AppUtils {
     }
 
     public static final View inflateItemView(ViewGroup itemViewGroup, int layoutRes) {
-        Checks.checkParamLegacy(itemViewGroup, "$this$getItemView");
+        Intrinsics.checkParameterIsNotNull(itemViewGroup, "$this$getItemView");
         View inflatedView = LayoutInflater.from(itemViewGroup.getContext()).inflate(layoutRes, itemViewGroup, false);
-        Checks.checkExprLegacy(inflatedView, "LayoutInflater.from(this\u2026layoutResId, this, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflatedView, "LayoutInflater.from(this\u2026layoutResId, this, false)");
         return inflatedView;
     }
 
@@ -2218,11 +2205,11 @@ public class AppUtils {
     }
 
     public static final void tipFragment(Fragment $this$tip, CharSequence msg) {
-        Checks.checkParam($this$tip, "$this$tip");
-        Checks.checkParam(msg, "msg");
+        Intrinsics.checkNotNullParameter($this$tip, "$this$tip");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Activity activity = $this$tip.getActivity();
         if (activity != null) {
-            Checks.checkExpr(activity, "activity ?: return");
+            Intrinsics.checkNotNullExpressionValue(activity, "activity ?: return");
             Context ctx = getOwnerActivity(activity, activity);
             Toast.makeText(ctx == null ? activity.getApplicationContext() : ctx, msg, Toast.LENGTH_SHORT).show();
         }
@@ -2286,21 +2273,21 @@ public class AppUtils {
     }
 
     public static final StepRunner.Step resumeStepWithRunner(LifeHost $this$resumedContStep, StepRunner runner,
-            UnaryFunction<? super Resumable<? super Boolean>, Empty> block) {
-        Checks.checkParam($this$resumedContStep, "$this$resumedContStep");
-        Checks.checkParam(runner, "runner");
-        Checks.checkParam(block, "block");
+            Function1<? super Continuation<? super Boolean>, Unit> block) {
+        Intrinsics.checkNotNullParameter($this$resumedContStep, "$this$resumedContStep");
+        Intrinsics.checkNotNullParameter(runner, "runner");
+        Intrinsics.checkNotNullParameter(block, "block");
         HostResumedStep step = new HostResumedStep($this$resumedContStep, block);
         runner.run(step);
         return step;
     }
 
-    public static final HostActivity getOwnerActivity(Context $this$ofActivity, Context context) {
-        Checks.checkParam($this$ofActivity, "$this$ofActivity");
+    public static final FragmentActivity getOwnerActivity(Context $this$ofActivity, Context context) {
+        Intrinsics.checkNotNullParameter($this$ofActivity, "$this$ofActivity");
         if (context != null) {
             $this$ofActivity = context;
         }
-        while (!($this$ofActivity instanceof HostActivity)) {
+        while (!($this$ofActivity instanceof FragmentActivity)) {
             if ($this$ofActivity instanceof Application || $this$ofActivity instanceof Service) {
                 return null;
             }
@@ -2315,7 +2302,7 @@ public class AppUtils {
                 return null;
             }
         }
-        return (HostActivity) $this$ofActivity;
+        return (FragmentActivity) $this$ofActivity;
     }
 
     public static void log(int level, String loggerName, String message) {
@@ -2375,7 +2362,7 @@ public class AppUtils {
     }
 
     public static final void setViewHidden(View view, boolean hidden) {
-        Checks.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setVisibility(hidden ? 8 : 0);
     }
 
@@ -2388,10 +2375,10 @@ public class AppUtils {
     }
 
     public static final StepRunner.Step resumeStepWithRunnerAlt(LifeOwner $this$resumedContStep, StepRunner runner,
-            UnaryFunction<? super Resumable<? super Boolean>, Empty> block) {
-        Checks.checkParam($this$resumedContStep, "$this$resumedContStep");
-        Checks.checkParam(runner, "runner");
-        Checks.checkParam(block, "block");
+            Function1<? super Continuation<? super Boolean>, Unit> block) {
+        Intrinsics.checkNotNullParameter($this$resumedContStep, "$this$resumedContStep");
+        Intrinsics.checkNotNullParameter(runner, "runner");
+        Intrinsics.checkNotNullParameter(block, "block");
         OwnerResumedStep step = new OwnerResumedStep($this$resumedContStep, block);
         runner.run(step);
         return step;
@@ -2422,7 +2409,7 @@ public class AppUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            uri = ApkFileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
         } else {
             intent = new Intent(Intent.ACTION_VIEW);
             uri = Uri.fromFile(apkFile);
@@ -2437,7 +2424,7 @@ public class AppUtils {
         RandomAccessFile bfile = null;
 
         try {
-            bfile = new RandomAccessFile(file, "");
+            bfile = new RandomAccessFile(file, "r");
             long fileSize = bfile.length();
 
             if ((int) fileSize != fileSize) {
@@ -2607,18 +2594,18 @@ public class AppUtils {
     }
 
     public static final void toastFromContext(Context context, CharSequence msg) {
-        Checks.checkParam(context, "$this$tip");
-        Checks.checkParam(msg, "msg");
+        Intrinsics.checkNotNullParameter(context, "$this$tip");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Context ctx = getActivityContext(context, null, 1);
         Toast.makeText(ctx == null ? context.getApplicationContext() : ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public static JsonElement mapGetOrEmptyJson(JsonTokenReader in) throws JsonParseException {
+    public static JsonElement mapGetOrEmptyJson(JsonReader in) throws JsonParseException {
         boolean isEmpty = true;
         try {
             in.peek(); // Push the reader forward to check for an EOF.
             isEmpty = false;
-            return TypeAdapters.oO0OOO.read(in);
+            return TypeAdapters.JSON_ELEMENT.read(in);
         } catch (EOFException e) {
             if (isEmpty) {
                 return JsonNull.INSTANCE;
