@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.io.File;
 
-import app.common.core.base.utils.apk.ApkUtils;
+import app.weather.util.AppUtils;
 
 /** 检查安装状态的Runnable */
 public class CheckInstallRunnable implements Runnable {
@@ -25,13 +25,13 @@ public class CheckInstallRunnable implements Runnable {
             listener.button.setVisibility(View.VISIBLE);
             listener.adapter.downloadingUrls.remove(String.valueOf(listener.position));
 
-            File apkFile = ApkUtils.getApkFile(listener.adapter.context, listener.item.getApkUrl());
+            File apkFile = AppUtils.getApkFile(listener.adapter.context, listener.item.getApkUrl());
 
             // Without a file or with an empty package name the label stays as it was or shows
             // install; validity is not checked.
             if (apkFile != null && apkFile.exists()) {
-                String packageName = ApkUtils.getPackageName(listener.adapter.context, apkFile);
-                if (!TextUtils.isEmpty(packageName) && ApkUtils.isInstalled(listener.adapter.context, packageName)) {
+                String packageName = AppUtils.readApkPackageName(listener.adapter.context, apkFile);
+                if (!TextUtils.isEmpty(packageName) && AppUtils.isPackageInstalled(listener.adapter.context, packageName)) {
                     listener.button.setText("打开");
                 } else {
                     listener.button.setText("安装");

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-import app.common.core.base.utils.apk.ApkUtils;
+import app.weather.util.AppUtils;
 import app.jalsavo.module.dialog.ImageLoader;
 import app.jalsavo.module.dialog.R;
 import app.jalsavo.module.dialog.download.DownloadManager;
@@ -89,18 +89,18 @@ public class JalsaVoDialogAdapter extends BaseAdapter {
         final NativeData item = items.get(position);
         //跟run曝光
         item.showReport();
-        File apkFile = ApkUtils.getApkFile(context,item.getApkUrl());
+        File apkFile = AppUtils.getApkFile(context,item.getApkUrl());
 
         // An existing but invalid APK falls through to the download branch, so a broken file is
         // offered for download again.
-        if (apkFile != null && apkFile.exists() && ApkUtils.isApkValid(context, apkFile.getPath())) {
+        if (apkFile != null && apkFile.exists() && AppUtils.isExistsInPackageManager(context, apkFile.getPath())) {
             //存在安装包
             viewHolder.progressBar.setVisibility(View.INVISIBLE);
             viewHolder.button.setVisibility(View.VISIBLE);
-            String packageName = ApkUtils.getPackageName(context,apkFile);
+            String packageName = AppUtils.readApkPackageName(context,apkFile);
             // An empty package name counts as not installed, so the button offers install rather
             // than open.
-            if(!TextUtils.isEmpty(packageName) && ApkUtils.isInstalled(context,packageName)){
+            if(!TextUtils.isEmpty(packageName) && AppUtils.isPackageInstalled(context,packageName)){
                 viewHolder.button.setText("打开");
             } else {
                 viewHolder.button.setText("安装");
@@ -198,7 +198,7 @@ public class JalsaVoDialogAdapter extends BaseAdapter {
                 public void onSuccess(Bitmap bitmap) {
                     if (bitmap != null) {
                         // Corners rounded with a radius of 6 dp converted to pixels.
-                        Bitmap bitmap1 = ApkUtils.toRoundBitmap(bitmap, ApkUtils.dpToPx(context, 6));
+                        Bitmap bitmap1 = AppUtils.roundBitmap(bitmap, AppUtils.dpToPx(context, 6));
                         viewHolder.iconView.setImageBitmap(bitmap1);
                     }
                 }

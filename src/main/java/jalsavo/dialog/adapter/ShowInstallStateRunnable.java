@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.io.File;
 
-import app.common.core.base.utils.apk.ApkUtils;
+import app.weather.util.AppUtils;
 
 public class ShowInstallStateRunnable implements Runnable {
     public final ProgressCallback callback;
@@ -21,12 +21,12 @@ public class ShowInstallStateRunnable implements Runnable {
         callback.viewHolder.progressBar.setVisibility(View.GONE);
         callback.viewHolder.button.setVisibility(View.VISIBLE);
         callback.adapter.downloadingUrls.remove(String.valueOf(callback.position));
-        File apkFile = ApkUtils.getApkFile(callback.adapter.context, callback.item.getApkUrl());
+        File apkFile = AppUtils.getApkFile(callback.adapter.context, callback.item.getApkUrl());
         // Without an existing file the button keeps whatever text it had; an empty package name
         // shows install.
         if (apkFile != null && apkFile.exists()) {
-            String packageName = ApkUtils.getPackageName(callback.adapter.context, apkFile);
-            if (!TextUtils.isEmpty(packageName) && ApkUtils.isInstalled(callback.adapter.context, packageName)) {
+            String packageName = AppUtils.readApkPackageName(callback.adapter.context, apkFile);
+            if (!TextUtils.isEmpty(packageName) && AppUtils.isPackageInstalled(callback.adapter.context, packageName)) {
                callback.viewHolder.button.setText("打开");
             } else {
                 callback.viewHolder.button.setText("安装");
