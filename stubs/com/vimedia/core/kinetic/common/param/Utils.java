@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager;
 
 /**
  * Stand-in for the device-info SDK's Utils (vimedia): reads the device values Android gives; a value Android refuses
- * (no permission, no service) comes back as "" (the serial as Build.UNKNOWN).
+ * (no permission, no service) comes back as "" (the serial as Build.UNKNOWN); and its hex encoding of bytes.
  */
 @SuppressLint({"HardwareIds", "MissingPermission"})
 public final class Utils {
@@ -83,5 +83,21 @@ public final class Utils {
     /** Wall-clock time of the last boot, in ms. */
     public static long bootTime() {
         return System.currentTimeMillis() - SystemClock.elapsedRealtime();
+    }
+
+    public static String gbmcBytes2HexString(byte[] data) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : data) {
+            hex.append(String.format("%02X", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    public static byte[] gbmcHexString2Bytes(String hex) {
+        byte[] data = new byte[hex.length() / 2];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return data;
     }
 }
