@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
+import app.base.home.weather.ui.Drawables;
 import app.stats.core.tracker.EventTracker;
 import app.weather.module.core.data.remote.WeatherService;
 import app.weather.module.core.home.databinding.WeatherNowBinding;
@@ -73,8 +74,8 @@ public class WeatherHomeTest {
         assertEquals("晴", b.weatherNameTv.getText().toString());
         assertEquals("东南风3级", b.windTv.getText().toString());
         assertEquals("45%", b.humidityTv.getText().toString());
-        assertEquals(R.drawable.weather_now_ic_rain, shadowOf(b.weatherIv.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.weather_now_bg_rain, shadowOf(b.ivBgTitle.getBackground()).getCreatedFromResId());
+        assertEquals(Drawables.ic_light_rain_big, shadowOf(b.weatherIv.getDrawable()).getCreatedFromResId());
+        assertEquals(Drawables.mrhtq_rain_card_bg, shadowOf(b.ivBgTitle.getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, b.volumeLayout.getVisibility());
     }
 

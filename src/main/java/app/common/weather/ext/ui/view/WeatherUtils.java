@@ -2,16 +2,11 @@ package app.common.weather.ext.ui.view;
 
 import android.widget.ImageView;
 
-import app.weather.module.core.home.R;
 import app.weather.module.core.home.model.WeatherInfo;
+import app.weather.util.AppUtils;
 
-/** Formatting and pictures of the weather card. */
+/** Formatting and pictures of the weather card; the pictures are AppUtils's, by the sky code. */
 public final class WeatherUtils {
-    /** Icon and card background per condition group: sun, overcast, haze, rain, snow. */
-    private static final int[] ICONS = {R.drawable.weather_now_ic_sun, R.drawable.weather_now_ic_overcast,
-            R.drawable.weather_now_ic_haze, R.drawable.weather_now_ic_rain, R.drawable.weather_now_ic_snow};
-    private static final int[] BACKGROUNDS = {R.drawable.weather_now_bg_sun, R.drawable.weather_now_bg_overcast,
-            R.drawable.weather_now_bg_haze, R.drawable.weather_now_bg_rain, R.drawable.weather_now_bg_snow};
 
     /** The value as text, or def when it is missing or empty. */
     public static String nullToDefault(CharSequence value, String def) {
@@ -24,25 +19,10 @@ public final class WeatherUtils {
     }
 
     public static void loadWeatherIcon(ImageView image, WeatherInfo info) {
-        image.setImageResource(ICONS[group(info)]);
+        AppUtils.setWeatherIconFromType(image, info);
     }
 
     public static void loadBackground(ImageView image, WeatherInfo info) {
-        image.setBackgroundResource(BACKGROUNDS[group(info)]);
-    }
-
-    /** Groups the sky codes as the card backgrounds do: rain, snow, haze (with dust, sand, wind), cloudy, else sun. */
-    private static int group(WeatherInfo info) {
-        String code = String.valueOf(info.getSkycon());
-        if (code.endsWith("RAIN")) {
-            return 3;
-        }
-        if (code.endsWith("SNOW")) {
-            return 4;
-        }
-        if (code.endsWith("HAZE") || code.equals("DUST") || code.equals("SAND") || code.equals("WIND")) {
-            return 2;
-        }
-        return code.contains("CLOUDY") ? 1 : 0;
+        AppUtils.applyWeatherCardBackground(image, info);
     }
 }

@@ -1,7 +1,9 @@
 package app.weather.module.core.home.model;
 
-/** One weather reading, current or one forecast day, as the weather service sends it. */
-public class WeatherInfo {
+import app.base.home.weather.ui.model.WeatherNow;
+
+/** One weather reading, current or one forecast day, as the weather service sends it, with its sky code. */
+public class WeatherInfo extends WeatherNow {
     private String airQuality;
     private String temperature;
     private String weatherName;
@@ -10,8 +12,10 @@ public class WeatherInfo {
     private String humidity;
     private int minTemp;
     private int maxTemp;
-    /** The sky condition code, e.g. CLEAR_DAY, CLOUDY, LIGHT_RAIN, HEAVY_SNOW, MODERATE_HAZE. */
-    private String skycon;
+
+    public WeatherInfo() {
+        super(null);
+    }
 
     public String getAirQuality() {
         return airQuality;
@@ -43,9 +47,5 @@ public class WeatherInfo {
 
     public int getMaxTemp() {
         return maxTemp;
-    }
-
-    public String getSkycon() {
-        return skycon;
     }
 }
