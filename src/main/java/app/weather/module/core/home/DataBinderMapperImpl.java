@@ -2,14 +2,14 @@ package app.weather.module.core.home;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.ModuleMapper;
 import app.weather.module.core.home.databinding.WeatherNowBinding;
 
 /** The weather home module's data-binding mapper: which binding each of its layouts gets. */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ModuleMapper {
     private static final String TAG_WEATHER_NOW = "layout/mrhtq_item_weather_now_0";
 
     @Override
@@ -21,17 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
     public int getLayoutId(String tag) {
         return TAG_WEATHER_NOW.equals(tag) ? R.layout.mrhtq_item_weather_now : 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
     }
 }
