@@ -206,7 +206,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                     // Rewinding to frame 0 leaves the volume icon in its resting pose once the
                     // screen is no longer visible.
                     lottieAnimationView.setFrame(0);
-                    WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
+                    WeatherRealFragment.this.getMBinding().volumeLayout.pauseAnimation();
                 }
             }
         });
@@ -304,13 +304,13 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
             public void onDone(String str) {
                 LogUtil.d("WeatherRealFragment TTSManager onDone");
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
+                    WeatherRealFragment.this.getMBinding().volumeLayout.pauseAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                         @Override
                         public final void run() {
-                            WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
+                            WeatherRealFragment.this.getMBinding().volumeLayout.pauseAnimation();
                         }
                     });
                 }
@@ -320,13 +320,13 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
             public void onError(String str) {
                 LogUtil.d("WeatherRealFragment TTSManager onError");
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
+                    WeatherRealFragment.this.getMBinding().volumeLayout.pauseAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                         @Override
                         public final void run() {
-                            WeatherRealFragment.this.getMBinding().volumeLayout.cancelAnimation();
+                            WeatherRealFragment.this.getMBinding().volumeLayout.pauseAnimation();
                         }
                     });
                 }
