@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ListView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import app.ui.pager.databinding.CleanupActivityRecycledBinding
 import com.app.gallery.data.model.MediaItem
 import com.app.gallery.recycle.data.RecycleRepository
 import com.dn.cxs.dragonking.weather.R
@@ -24,7 +26,7 @@ class RecycledActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.gallery_recycled_activity)
+        DataBindingUtil.setContentView<CleanupActivityRecycledBinding>(this, R.layout.cleanupx_activity_recycled)
         @Suppress("DEPRECATION")
         loadingDialog = ProgressDialog(this)
         val listView = findViewById<ListView>(R.id.recycled_list)

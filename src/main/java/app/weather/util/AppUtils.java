@@ -1727,6 +1727,7 @@ public class AppUtils {
                         deletePath(child.getAbsolutePath());
                     }
                 }
+                return file.delete();
             }
         }
         return false;

@@ -13,8 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.ui.base.common.fragment.BaseFragment;
+import com.dn.cxs.dragonking.weather.MainActivity;
 import pages.tabs.host.TabsActivity;
-import support.app.base.BaseActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemClickAndValueTest {
@@ -22,25 +22,20 @@ public class ItemClickAndValueTest {
     public static class ItemsFragment extends BaseFragment {
     }
 
-    private static void clickItemIn(FragmentActivity activity) {
-        ItemsFragment fragment = new ItemsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "items").commitNow();
-        View row = new View(activity);
-        fragment.bindItem(row, new ItemData(TabsActivity.class));
-        row.performClick();
-    }
-
     @Test
-    public void itemClickInBaseActivityOpensItsScreen() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        clickItemIn(activity);
+    public void itemClickOnTheHomeFragmentOpensItsScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseFragment home = (BaseFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        new ViewClickListener(home).onViewClick(new ItemData(TabsActivity.class), new View(activity));
         assertEquals(TabsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void itemClickOutsideBaseActivityDoesNothing() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        clickItemIn(activity);
+        ItemsFragment fragment = new ItemsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "items").commitNow();
+        new ViewClickListener(fragment).onViewClick(new ItemData(TabsActivity.class), new View(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

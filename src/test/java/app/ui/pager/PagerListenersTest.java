@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -14,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ui.pager.team.JoinTeamDialog;
 import pages.tabs.host.TabsActivity;
@@ -26,13 +26,19 @@ public class PagerListenersTest {
     public void clickingTeamRowOpensJoinDialogForItsId() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinTeamActivity.class)
                 .putExtra(JoinTeamActivity.EXTRA_TEAM_IDS, new String[]{"a", "b"});
-        JoinTeamActivity activity = Robolectric.buildActivity(JoinTeamActivity.class, intent).setup().get();
-        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ActivityController<JoinTeamActivity> controller = Robolectric.buildActivity(JoinTeamActivity.class, intent).setup();
+        ListView list = (ListView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        FragmentManager fm = activity.getSupportFragmentManager();
-        fm.executePendingTransactions();
-        JoinTeamDialog dialog = (JoinTeamDialog) fm.getFragments().get(0);
-        assertEquals("b", dialog.getTeamId());
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        assertShowsJoinDialog(controller.get(), "b");
+        // re-created with the dialog up, the activity gives it back for the same id
+        controller.recreate();
+        assertShowsJoinDialog(controller.get(), "b");
+    }
+
+    private static void assertShowsJoinDialog(JoinTeamActivity activity, String teamId) {
+        JoinTeamDialog dialog = (JoinTeamDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(teamId, dialog.getTeamId());
         assertTrue(dialog.getDialog().isShowing());
     }
 

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,6 +67,7 @@ import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.subscribers.TestSubscriber;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** AppUtils jobs J1-J15, each through the AppUtils call. */
 @RunWith(RobolectricTestRunner.class)
@@ -199,8 +201,7 @@ public class AppUtilsPart1Test {
         assertEquals(0, AppUtils.loadStoredBytes(7).length);
         assertEquals(0, AppUtils.readStoredInt(5));
         assertEquals("com.vigame.sdk.a", AppUtils.sdkPrefKey("a"));
-        AppUtils.sharedPrefs = app.getSharedPreferences("prefs", 0);
-        AppUtils.sharedPrefs.edit().putInt("pk", 5).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("pk", 5).commit();
         assertEquals(5, AppUtils.getPrefInt("p", "k", 1));
         assertEquals(1, AppUtils.getPrefInt("p", "x", 1));
     }
@@ -213,17 +214,33 @@ public class AppUtilsPart1Test {
         LifeOwner owner = new LifeOwner(controller.get());
         assertSame(AppUtils.getOrCreateLifeQueue(owner), AppUtils.getOrCreateLifeQueue(owner));
 
-        AtomicInteger ran = new AtomicInteger();
-        AppUtils.resumeStepWithRunner(host, new StepRunner(null), continuation -> {
-            ran.incrementAndGet();
-            continuation.resumeWith(Boolean.TRUE);
+        // A ends later than B is added, B ends false: the steps run in order, one at a time, and C is dropped
+        StepRunner runner = new StepRunner(null);
+        List<String> ran = new ArrayList<>();
+        List<Continuation<? super Boolean>> first = new ArrayList<>();
+        AppUtils.resumeStepWithRunner(host, runner, continuation -> {
+            ran.add("A");
+            first.add(continuation);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, ran.get());
+        assertEquals(List.of(), ran);
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ran.get());
+        AppUtils.resumeStepWithRunner(host, runner, continuation -> {
+            ran.add("B");
+            continuation.resumeWith(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        AppUtils.resumeStepWithRunner(host, runner, continuation -> {
+            ran.add("C");
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("A"), ran);
+        first.get(0).resumeWith(Boolean.TRUE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("A", "B"), ran);
     }
 
     @Test

@@ -191,9 +191,8 @@ public class AppUtilsPart2Test {
         assertNull(AppUtils.readFileBytesLimited(path + ".none", 3));
         assertTrue(AppUtils.fileExists(path));
         assertFalse(AppUtils.fileExists(""));
-        AppUtils.deletePath(dir.getPath());
+        assertTrue(AppUtils.deletePath(dir.getPath()));
         assertFalse(AppUtils.fileExists(path));
-        assertTrue(AppUtils.deleteFileOrDir(dir));
         assertFalse(dir.exists());
     }
 

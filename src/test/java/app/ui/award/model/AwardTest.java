@@ -10,13 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.Map;
 
 import app.common.event.bus.core.RxBus;
 import app.common.event.bus.core.model.AwardEvent;
 import app.stats.core.tracker.EventTracker;
-import app.ui.config.store.AppConfig;
-import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.ranges.IntRange;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,17 +52,14 @@ public class AwardTest {
     }
 
     @Test
-    public void awardEventSetsFlagAndReportsTag() {
+    public void awardEventPostedToTheStartedAppSetsFlagAndReportsTag() {
         Context context = RuntimeEnvironment.getApplication();
-        AppConfig.init(context);
-        AwardReporter reporter = new AwardReporter();
-        Disposable subscription = RxBus.toObservable(AwardEvent.class).subscribe(new AwardClickConsumer<>(() -> reporter, "tag"));
         RxBus.post("not an award");
         assertTrue(context.getSharedPreferences("app_config", Context.MODE_PRIVATE).getAll().isEmpty());
+        int events = EventTracker.events.size();
         RxBus.post(new AwardEvent());
-        subscription.dispose();
         assertTrue(context.getSharedPreferences("app_config", Context.MODE_PRIVATE).getBoolean("", false));
-        Map.Entry<String, Map<String, String>> last = EventTracker.events.get(EventTracker.events.size() - 1);
-        assertEquals("tag", last.getKey());
+        assertEquals(events + 1, EventTracker.events.size());
+        assertEquals("WeatherApp", EventTracker.events.get(events).getKey());
     }
 }

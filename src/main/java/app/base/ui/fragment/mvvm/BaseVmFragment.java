@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
+import app.core.ui.base.common.fragment.BaseFragment;
+
 /** A fragment whose view is the data binding of getLayoutId() and whose state lives in the model from getViewModel(). */
-public abstract class BaseVmFragment<B extends ViewDataBinding, VM extends ViewModel> extends Fragment {
+public abstract class BaseVmFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseFragment {
     private B mBinding;
     private VM mModel;
 

@@ -2,12 +2,12 @@ package com.dn.cxs.dragonking.weather;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.dn.cxs.dragonking.weather.ui.home.view.fragment.WeatherRealFragment;
 
+import support.app.base.BaseActivity;
+
 /** The launcher: the weather home screen. */
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -37,21 +37,26 @@ public class WeatherHomeTest {
     private ActivityController<MainActivity> controller;
     private WeatherRealFragment fragment;
 
+    /** The current weather of the default city: air quality, temperature and weather name. */
+    private static final String NOW = "\"airQuality\": \"良\", \"temperature\": \"26\", \"weatherName\": \"晴\",";
+
     @Before
     public void setUp() {
         LottieTask.EXECUTOR = Runnable::run; // the volume animation loads at inflation
         EventTracker.events.clear();
-        serve("\"airQuality\": \"良\",", "26", "深圳天气");
+        serve("深圳", NOW);
     }
 
-    /** The weather service's data file: one city with the given air-quality entry, temperature and tip title. */
-    private static void serve(String airQuality, String temperature, String tipTitle) {
+    /** The weather service's data file: the device in the given city; 深圳 (with the given current entries) after 北京. */
+    private static void serve(String city, String now) {
         String json = """
-                {"city": "深圳", "cities": {"深圳": {
-                  "now": {%s "temperature": "%s", "weatherName": "晴", "windDirection": "东南风", "windLevel": 3,
-                          "humidity": "45%%", "skycon": "LIGHT_RAIN"},
-                  "forecast": {"days": [{"minTemp": 18, "maxTemp": 28}, {"minTemp": 20, "maxTemp": 30}]},
-                  "tip": {"text": "午后有阵雨", "title": "%s"}}}}""".formatted(airQuality, temperature, tipTitle);
+                {"city": "%s", "cities": {
+                 "北京": {"now": {"airQuality": "优", "temperature": "19", "weatherName": "阴", "windDirection": "北风",
+                                "windLevel": 2, "humidity": "30%%", "skycon": "CLOUDY"},
+                        "forecast": {"days": [{"minTemp": 11, "maxTemp": 23}]}, "tip": {"text": "北京有雾", "title": "北京天气"}},
+                 "深圳": {"now": {%s "windDirection": "东南风", "windLevel": 3, "humidity": "45%%", "skycon": "LIGHT_RAIN"},
+                        "forecast": {"days": [{"minTemp": 18, "maxTemp": 28}, {"minTemp": 20, "maxTemp": 30}]},
+                        "tip": {"text": "午后有阵雨", "title": "深圳天气"}}}}""".formatted(city, now);
         WeatherService.load(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
     }
 
@@ -81,8 +86,23 @@ public class WeatherHomeTest {
 
     @Test
     public void missingAirQualityShowsDashes() {
-        serve("", "26", "深圳天气");
+        serve("深圳", "\"temperature\": \"26\", \"weatherName\": \"晴\",");
         assertEquals(" --", start().excellentTv.getText().toString());
+    }
+
+    @Test
+    public void aCityTheServiceLacksLeavesTheCardBlank() {
+        serve("广州", NOW);
+        WeatherNowBinding b = start();
+        assertEquals("", b.nowTempTv.getText().toString());
+        assertEquals("", b.tempRangeTv.getText().toString());
+        assertEquals(View.GONE, b.volumeLayout.getVisibility());
+        assertEquals(View.GONE, b.tipView.getVisibility());
+        b.tipView.performClick();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.pause().resume();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("", b.nowTempTv.getText().toString());
     }
 
     @Test
@@ -134,6 +154,15 @@ public class WeatherHomeTest {
     }
 
     @Test
+    public void listeningToWeatherWithoutNameOrTemperatureSpeaksDashesAsTheCardShows() {
+        serve("深圳", "\"airQuality\": \"良\",");
+        WeatherNowBinding b = start();
+        b.volumeLayout.performClick();
+        assertEquals("--°", b.nowTempTv.getText().toString());
+        assertEquals("--，--度，东南风3级", shadowOf(TTSManager.getInstance().textToSpeech).getLastSpokenText());
+    }
+
+    @Test
     public void pauseRestsTheScreenAndResumeRefreshesIt() {
         WeatherNowBinding b = start();
         MarqueeView.ScrollThread ticker = b.tipView.scrollThread;
@@ -145,7 +174,7 @@ public class WeatherHomeTest {
         assertEquals(0, b.volumeLayout.getFrame());
         assertFalse(b.volumeLayout.isAnimating());
 
-        serve("", "30", "深圳天气");
+        serve("深圳", "\"temperature\": \"30\",");
         controller.resume();
         shadowOf(getMainLooper()).idle();
         assertEquals("30°", b.nowTempTv.getText().toString());

@@ -13,15 +13,24 @@ import kotlinx.coroutines.launch
 class StepRunner(private val scope: CoroutineScope? = null) {
 
     private val steps = ArrayDeque<Step>()
+    private var running = false
 
     fun addStep(step: Step) {
         steps.addLast(step)
     }
 
-    /** Adds the step and runs the queue in the runner's scope (the main scope when it has none). */
+    /** Adds the step and, unless a pass is under way, runs the queue in the runner's scope (the main scope when it has none). */
     fun run(step: Step) {
         addStep(step)
-        (scope ?: MainScope()).launch { runSteps() }
+        if (running) return
+        running = true
+        (scope ?: MainScope()).launch {
+            try {
+                runSteps()
+            } finally {
+                running = false
+            }
+        }
     }
 
     suspend fun run() = runSteps()

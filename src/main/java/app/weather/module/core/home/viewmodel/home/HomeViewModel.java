@@ -8,6 +8,7 @@ import com.dn.cxs.dragonking.weather.widget.TTSManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import app.common.weather.ext.ui.view.WeatherUtils;
 import app.weather.module.core.data.bean.TipMessage;
 import app.weather.module.core.data.remote.WeatherService;
 import app.weather.module.core.home.model.WeatherForecast;
@@ -41,7 +42,7 @@ public class HomeViewModel extends ViewModel {
         tipLive.postValue(GSON.fromJson(data.get("tip"), TipMessage.class));
     }
 
-    /** Reads the current weather aloud, or stops the reading under way. */
+    /** Reads the current weather aloud as the card shows it, or stops the reading under way. */
     public void toggleVoice() {
         TTSManager tts = TTSManager.getInstance();
         if (tts.isSpeaking()) {
@@ -49,6 +50,7 @@ public class HomeViewModel extends ViewModel {
             return;
         }
         WeatherInfo now = weather.getValue();
-        tts.speak(now.getWeatherName() + "，" + now.getTemperature() + "度，" + now.getWindDirection() + now.getWindLevel() + "级");
+        tts.speak(WeatherUtils.formatValue(now.getWeatherName(), null, 1) + "，" + WeatherUtils.formatValue(now.getTemperature(), null, 1)
+                + "度，" + WeatherUtils.formatValue(now.getWindDirection(), null, 1) + now.getWindLevel() + "级");
     }
 }
