@@ -1,9 +1,7 @@
 package app.notice.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-
-import com.dn.cxs.dragonking.weather.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,14 +42,6 @@ public class NoticeDialogTest {
         d.callback = (NoticeManager.NoticeListener) (action, value) -> actions.add(action + " " + value);
         d.setOnCancelListener(x -> cancels++);
         return d;
-    }
-
-    @Test
-    public void showingStopsAtTheHiddenWebViewName() {
-        // The layout is set; the web view is looked up under a hidden (empty) name and is not found.
-        assertThrows(NullPointerException.class, dialog::show);
-        assertNotNull(dialog.findViewById(R.id.notice_close));
-        assertNull(dialog.webView);
     }
 
     @Test

@@ -94,7 +94,6 @@ public class RecycleFlowTest {
         assertEquals(0, ((AlertDialog) resultDialog(activity).getDialog()).getListView().getAdapter().getCount());
     }
 
-    /** By name: the app's R class is left out of compilation until the weather screen's issue lands. */
     private static <T extends View> T view(RecycledActivity activity, String name) {
         return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }

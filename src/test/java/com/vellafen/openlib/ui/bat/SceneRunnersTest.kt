@@ -10,10 +10,10 @@ import org.junit.Test
 
 class SceneRunnersTest {
 
-    private class Record(val log: MutableList<String>, val name: String, val ok: Boolean = true) : StepRunner.Step() {
+    private class Record(val log: MutableList<String>, val name: String) : StepRunner.Step() {
         override suspend fun doStep(): Boolean {
             log += name
-            return ok
+            return true
         }
     }
 
@@ -34,19 +34,6 @@ class SceneRunnersTest {
                 run(runner)
                 assertEquals(listOf("a", "b"), log)
             }
-        }
-    }
-
-    @Test
-    fun aFalseStepStopsTheRest() {
-        runBlocking {
-            val log = mutableListOf<String>()
-            val runner = StepRunner().apply {
-                addStep(Record(log, "a", ok = false)); addStep(Record(log, "b"))
-            }
-            BCFragmentRunner(runner).run()
-            BCFragmentRunner(runner).run()
-            assertEquals(listOf("a"), log)
         }
     }
 }

@@ -5,6 +5,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
 
+import app.kinetic.core.common.util.Digests;
+
 /** Request signing: a fresh nonce, and the hex SHA-1 of nonce, secret and timestamp. */
 public final class TextDigest {
 
@@ -14,13 +16,8 @@ public final class TextDigest {
 
     public static String sign(String nonce, String secret, String timestamp) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-1")
-                    .digest((nonce + secret + timestamp).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
+            return Digests.hex(MessageDigest.getInstance("SHA-1")
+                    .digest((nonce + secret + timestamp).getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

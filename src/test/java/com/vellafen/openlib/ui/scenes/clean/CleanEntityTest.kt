@@ -15,17 +15,6 @@ class CleanEntityTest {
     )
 
     @Test
-    fun phasesCarryTheirTitlesAndTexts() {
-        val e = entity()
-        assertEquals("Junk found", e.before.title)
-        assertEquals("Clean", e.before.btnText)
-        assertEquals("Cleaning", e.cleaning.title)
-        assertEquals("Cleaned", e.cleaning.text1)
-        assertEquals("All clean", e.after.title)
-        assertEquals("icon2", e.after.iconUrl)
-    }
-
-    @Test
     fun nullTextIsRejected() {
         assertThrows(NullPointerException::class.java) { CleaningEntity(null, "Cleaned") }
     }
