@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -47,7 +50,6 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +77,6 @@ public class JalsaVoDialogAdapterTest {
                     case "/icon.png": return new MockResponse().setBody(new Buffer().write(png));
                     case "/app.apk": return new MockResponse().setBody(new Buffer().write(APK))
                             .throttleBody(8192, 40, TimeUnit.MILLISECONDS);
-                    case "/drop.apk": return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
                     default: return new MockResponse().setResponseCode(404);
                 }
             }
@@ -140,7 +141,7 @@ public class JalsaVoDialogAdapterTest {
     @Test
     public void tapDownloadsOnceAndShowsInstall() throws Exception {
         NativeData item = app("/app.apk", "");
-        archive(item.getApkUrl(), "com.example.game");
+        PackageInfo info = archive(item.getApkUrl(), "com.example.game");
         JalsaVoDialogAdapter adapter = new JalsaVoDialogAdapter(activity, List.of(item));
         JalsaVoDialogAdapter.ViewHolder cell = bind(adapter);
         cell.button.performClick();
@@ -156,18 +157,47 @@ public class JalsaVoDialogAdapterTest {
         assertEquals(1, (int) hits.get("/app.apk"));
         assertEquals(List.of("show", "click", "track " + item.getTrackUrl()), item.reports);
         assertArrayEquals(APK, Files.readAllBytes(AppUtils.getApkFile(activity, item.getApkUrl()).toPath()));
+
+        cell.button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(activity.getPackageName() + ".fileprovider", install.getData().getAuthority());
+        assertEquals(1, (int) hits.get("/app.apk"));
+
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName("com.example.game", "com.example.game.Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        cell = bind(adapter);
+        assertEquals("打开", cell.button.getText().toString());
+        cell.button.performClick();
+        assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertEquals(1, (int) hits.get("/app.apk"));
     }
 
     @Test
     public void failureAndErrorResetTheCell() throws Exception {
-        for (String apk : new String[] {"/missing.apk", "/drop.apk"}) {
-            JalsaVoDialogAdapter adapter = new JalsaVoDialogAdapter(activity, List.of(app(apk, "")));
+        MockWebServer closed = new MockWebServer();
+        closed.start(InetAddress.getByName("127.0.0.1"), 0);
+        closed.shutdown();
+        for (String apk : new String[] {server.url("/missing.apk").toString(), closed.url("/drop.apk").toString()}) {
+            NativeData item = new NativeData("游戏", "", apk, server.url("/track").toString());
+            JalsaVoDialogAdapter adapter = new JalsaVoDialogAdapter(activity, List.of(item));
             JalsaVoDialogAdapter.ViewHolder cell = bind(adapter);
-            cell.button.performClick();
-            await(() -> adapter.downloadingUrls.isEmpty() && cell.button.getVisibility() == View.VISIBLE);
-            assertEquals(View.GONE, cell.progressBar.getVisibility());
-            assertEquals("下载", cell.button.getText().toString());
-            assertNull(DownloadManager.getInstance().getTask(server.url(apk).toString()));
+            for (int tap = 1; tap <= 2; tap++) {
+                cell.button.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                await(() -> adapter.downloadingUrls.isEmpty() && cell.button.getVisibility() == View.VISIBLE);
+                assertEquals(View.GONE, cell.progressBar.getVisibility());
+                assertEquals("下载", cell.button.getText().toString());
+                assertNull(DownloadManager.getInstance().getTask(apk));
+                assertEquals(tap, Collections.frequency(item.reports, "click"));
+            }
         }
     }
 

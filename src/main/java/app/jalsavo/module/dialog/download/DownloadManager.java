@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.data.download.DownloadApi;
 import app.kinetic.core.common.util.NameUtils;
+import app.weather.util.AppUtils;
 import async.flow.base.core.AsyncResult;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -84,8 +85,19 @@ public class DownloadManager {
         if (task != null) task.progressListeners.add(listener);
     }
 
-    /** Starts downloading url, or joins its running download. The type is the caller's (the grid passes 1) and changes nothing here. */
+    /** Opens or installs the APK of url if it is downloaded, else starts downloading url, or joins its running download. The type is the caller's (the grid passes 1) and changes nothing here. */
     public synchronized void download(Context context, final String url, int type, DownloadListener listener) {
+        File apk = AppUtils.getApkFile(context, url);
+        if (apk != null) {
+            String packageName = AppUtils.readApkPackageName(context, apk);
+            if (AppUtils.isPackageInstalled(context, packageName)) {
+                context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
+            } else {
+                AppUtils.installApk(context, apk);
+            }
+            listener.onSuccess(url);
+            return;
+        }
         Task running = tasks.get(url);
         if (running != null) {
             running.listeners.add(listener);
