@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataBinderMappersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Each mapper, one layout it knows (0: none), the binding that layout gives, and how many mappers it lists. */
+    /** Each mapper, a layout it knows (0: none), the binding that layout gives, and how many mappers it lists. */
     private final Object[][] mappers = {
         {new com.mc.cpyr.lib_common.DataBinderMapperImpl(), app.ui.res2.R.layout.libcommon_dialog_award,
             app.ui.res2.databinding.DialogAwardBinding.class, 14},
@@ -27,7 +27,7 @@ public class DataBinderMappersTest {
         {new com.mc.cpyr.module_lottery.DataBinderMapperImpl(), app.lottery.module.res.LotteryResIds.lottery_fragment_dial,
             app.lottery.module.res.databinding.DialFragmentBinding.class, 16},
         {new com.mc.cpyr.module_phrase.DataBinderMapperImpl(), common.res.modules.phrase.PhraseIds.phrase_fragment_phrase,
-            common.res.modules.phrase.databinding.CleanupActivityMediaCleanBinding.class, 16},
+            common.res.modules.phrase.databinding.PhraseFragmentPhraseBinding.class, 16},
         {new com.mc.cpyr.module_scratchers.DataBinderMapperImpl(), common.res.modules.scratchers.ScratchIds.scratch_layout_scratchers,
             common.res.modules.scratchers.databinding.ScratchLayoutBinding.class, 16},
         {new com.mc.cpyr.wxsdk.DataBinderMapperImpl(), 0, null, 3},
@@ -43,6 +43,12 @@ public class DataBinderMappersTest {
             app.module.clean.databinding.CleanupTabsBinding.class, 27},
         {new com.vellafen.vest.blue9cleanup.DataBinderMapperImpl(), app.res2.LayoutIds.wifi_item_menu_title,
             app.res2.databinding.WifiItemMenuTitleBinding.class, 29},
+        {new com.vellafen.vest.blue9cleanup.DataBinderMapperImpl(), app.res2.LayoutIds.cleanup_fragment_home,
+            app.res2.databinding.CleanupFragmentHomeBinding.class, 29},
+        {new com.vellafen.gallery.DataBinderMapperImpl(), app.ui.pager.GalleryLayouts.cleanupx_activity_gallery,
+            app.ui.pager.databinding.CleanupActivityGalleryBinding.class, 17},
+        {new com.vellafen.module.cleanup.DataBinderMapperImpl(), app.module.cleanup.base.R.layout.cleanup_activity_media_clean,
+            app.module.cleanup.base.databinding.CleanupActivityMediaCleanBinding.class, 28},
     };
 
     private View inflate(int layoutId) {

@@ -29,40 +29,43 @@ public class UserAgentInterceptor implements Interceptor {
         requestBuilder.headersBuilder.removeAll("User-Agent");
         // The agent string is only built while the cached value is empty; later requests reuse it
         // as is.
-        if (TextUtils.isEmpty(AdUtils.userAgent)) {
-            try {
-                // The WebView default is tried first and the http.agent system property second;
-                // the system property can still be null.
-                AdUtils.userAgent = WebSettings.getDefaultUserAgent(AdUtils.context);
-            } catch (Throwable throwable) {
-            }
+        // One request at a time checks and builds it, so no other request reads a half-built value.
+        synchronized (UserAgentInterceptor.class) {
             if (TextUtils.isEmpty(AdUtils.userAgent)) {
                 try {
-                    AdUtils.userAgent = System.getProperty("http.agent");
+                    // The WebView default is tried first and the http.agent system property second;
+                    // the system property can still be null.
+                    AdUtils.userAgent = WebSettings.getDefaultUserAgent(AdUtils.context);
                 } catch (Throwable throwable) {
-                    AdUtils.userAgent="unknow";
                 }
-            }
-            // The suffix is appended once, at build time, so a cached value is never extended
-            // twice.
-            final String fullAgent = new StringBuilder().append(AdUtils.userAgent)
-                    .append(" ").append("okhttp/3.9.1").append(" ").append("dpsdk").append("/").append("2.7.1.2").toString();
-            AdUtils.userAgent = fullAgent;
-            try {
-                // escape characters outside printable ASCII so the value is a valid header
-                final StringBuilder sb = new StringBuilder();
-                final int length = AdUtils.userAgent.length();
-                for(int i = 0; i < length; ++i) {
-                    char c = AdUtils.userAgent.charAt(i);
-                    if (c > 31
-                            && c < 127) {
-                        sb.append(c);
-                    } else {
-                        sb.append(String.format("\\u%04x", (int)c));
+                if (TextUtils.isEmpty(AdUtils.userAgent)) {
+                    try {
+                        AdUtils.userAgent = System.getProperty("http.agent");
+                    } catch (Throwable throwable) {
+                        AdUtils.userAgent="unknow";
                     }
                 }
-                AdUtils.userAgent = sb.toString();
-            } catch (Throwable throwable) {
+                // The suffix is appended once, at build time, so a cached value is never extended
+                // twice.
+                final String fullAgent = new StringBuilder().append(AdUtils.userAgent)
+                        .append(" ").append("okhttp/3.9.1").append(" ").append("dpsdk").append("/").append("2.7.1.2").toString();
+                AdUtils.userAgent = fullAgent;
+                try {
+                    // escape characters outside printable ASCII so the value is a valid header
+                    final StringBuilder sb = new StringBuilder();
+                    final int length = AdUtils.userAgent.length();
+                    for(int i = 0; i < length; ++i) {
+                        char c = AdUtils.userAgent.charAt(i);
+                        if (c > 31
+                                && c < 127) {
+                            sb.append(c);
+                        } else {
+                            sb.append(String.format("\\u%04x", (int)c));
+                        }
+                    }
+                    AdUtils.userAgent = sb.toString();
+                } catch (Throwable throwable) {
+                }
             }
         }
         // A null cached value falls back to the plain okhttp token.

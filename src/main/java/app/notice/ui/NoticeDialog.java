@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -60,7 +61,12 @@ public class NoticeDialog extends Dialog{
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             loadFailed = 0;
             if(url.length() > 0){
-                view.loadUrl(url);
+                // Only the notice's own site loads beside the bridge; other sites open outside it.
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(NoticeDialog.this.url).getHost())) {
+                    view.loadUrl(url);
+                } else {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }
             }
             return true;
         }
@@ -113,6 +119,12 @@ public class NoticeDialog extends Dialog{
                         .setNegativeButton(canclue, new OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                mDialog=null;
+                            }
+                        })
+                        .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialog) {
                                 mDialog=null;
                             }
                         }).show();

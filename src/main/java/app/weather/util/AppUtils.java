@@ -2525,9 +2525,9 @@ public class AppUtils {
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File file = new File(filePath);
-                FileOutputStream fos = new FileOutputStream(file, false);
-                fos.write(content.getBytes("UTF-8"));
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file, false)) {
+                    fos.write(content.getBytes("UTF-8"));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import lib.common.util.codec.TextDecoder;
 
 import app.ui.pager.GalleryLayouts;
-import app.ui.pager.databinding.CleanupActivityMediaCleanBinding;
+import app.ui.pager.databinding.CleanupActivityGalleryBinding;
 import app.ui.pager.databinding.CleanupActivityPreviewBinding;
 import app.ui.pager.databinding.CleanupActivityRecycledBinding;
 import app.ui.pager.databinding.CleanupDialogAlbumBinding;
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(tagId) {
       case  1: {
         if (StringDecoder.decode(new byte[]{}, 56).equals(tag)) {
-          return new CleanupActivityMediaCleanBinding(component, view);
+          return new CleanupActivityGalleryBinding(component, view);
         }
         StringBuilder builder = new StringBuilder();
         throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 95, builder, tag));

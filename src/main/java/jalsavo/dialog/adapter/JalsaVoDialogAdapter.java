@@ -189,14 +189,15 @@ public class JalsaVoDialogAdapter extends BaseAdapter {
         viewHolder.titleView.setText(item.getTittle());
 
         //加载图标
+        // The cell is cleared and keeps the url of its icon; a late icon for another url is dropped.
+        viewHolder.iconView.setImageDrawable(null);
+        viewHolder.iconView.setTag(item.getIconUrl());
         if (!TextUtils.isEmpty(item.getIconUrl())) {
-            // A new loader on every bind; a late callback may set the icon on a view already
-            // recycled for another position.
             ImageLoader loader = new ImageLoader(context);
             loader.load(item.getIconUrl(), new ImageLoader.Callback() {
                 @Override
                 public void onSuccess(Bitmap bitmap) {
-                    if (bitmap != null) {
+                    if (bitmap != null && item.getIconUrl().equals(viewHolder.iconView.getTag())) {
                         // Corners rounded with a radius of 6 dp converted to pixels.
                         Bitmap bitmap1 = AppUtils.roundBitmap(bitmap, AppUtils.dpToPx(context, 6));
                         viewHolder.iconView.setImageBitmap(bitmap1);

@@ -1,6 +1,7 @@
 package app.notice.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +56,25 @@ public class NoticeDialogTest {
     }
 
     @Test
+    public void onlyTheNoticeSiteLoadsBesideTheBridge() {
+        WebView view = new WebView(activity);
+        NoticeDialog.NoticeWebViewClient client = dialog.new NoticeWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(view, "http://127.0.0.1/next"));
+        assertEquals("http://127.0.0.1/next", shadowOf(view).getLastLoadedUrl());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        assertTrue(client.shouldOverrideUrlLoading(view, "http://example.com/ad"));
+        assertEquals("http://127.0.0.1/next", shadowOf(view).getLastLoadedUrl());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse("http://example.com/ad"), intent.getData());
+    }
+
+    @Test
     public void aPageDownloadIsOpenedOnlyAfterConfirming() {
         String url = "http://127.0.0.1/app.apk";
-        dialog.new DownloadConfirmListener().onDownloadStart(url, "", "", "", 10);
+        NoticeDialog.DownloadConfirmListener downloads = dialog.new DownloadConfirmListener();
+        downloads.onDownloadStart(url, "", "", "", 10);
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -66,5 +84,15 @@ public class NoticeDialogTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(url), intent.getData());
+
+        // after a confirm, and after a back press, the next download asks again
+        downloads.onDownloadStart(url, "", "", "", 10);
+        AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertNotSame(ask, again);
+        again.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        downloads.onDownloadStart(url, "", "", "", 10);
+        assertNotSame(again, ShadowAlertDialog.getLatestDialog());
+        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
     }
 }

@@ -235,5 +235,17 @@ public class JalsaVoDialogAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(plain.iconView.getDrawable());
         assertEquals(1, (int) hits.get("/icon.png"));
+
+        // a cell bound to another app before its icon arrives keeps that app's (empty) icon
+        View cell2 = new JalsaVoDialogAdapter(activity, List.of(app("/none.apk", server.url("/icon.png").toString())))
+                .getView(0, null, new FrameLayout(activity));
+        new JalsaVoDialogAdapter(activity, List.of(app("/none.apk", ""))).getView(0, cell2, new FrameLayout(activity));
+        long end = System.currentTimeMillis() + 10_000;
+        while (hits.get("/icon.png") < 2 || shadowOf(Looper.getMainLooper()).isIdle()) { // until its icon is handed back
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((JalsaVoDialogAdapter.ViewHolder) cell2.getTag()).iconView.getDrawable());
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapper;
 import base.util.text.cipher.TextCipher;
 
 import common.res.modules.phrase.PhraseIds;
-import common.res.modules.phrase.databinding.CleanupActivityMediaCleanBinding;
+import common.res.modules.phrase.databinding.PhraseFragmentPhraseBinding;
 import common.text.concat.impl.MessageConcat;
 import common.text.decode.impl.StringDecoder;
 
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(LayoutId) {
         case  1: {
           if (StringDecoder.decode(new byte[]{}, 38).equals(tag)) {
-            return new CleanupActivityMediaCleanBinding(component, view);
+            return new PhraseFragmentPhraseBinding(component, view);
           }
           StringBuilder builder = new StringBuilder();
           throw new IllegalArgumentException(MessageConcat.decodeAppend(new byte[]{}, 177, builder, tag));

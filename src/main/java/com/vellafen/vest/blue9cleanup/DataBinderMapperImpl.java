@@ -16,7 +16,7 @@ import app.res2.databinding.CleanupItemMenuHomeBinding;
 import app.res2.databinding.WifiItemMenuTitleBinding;
 import app.res2.databinding.CleanupItemMenuHomePlusBinding;
 import app.res2.databinding.CleanupItemMenuHeaderBinding;
-import app.res2.databinding.CleanupActivityMediaCleanBinding;
+import app.res2.databinding.CleanupFragmentHomeBinding;
 import app.res2.databinding.CleanupFragmentHomeHeaderBinding;
 import app.res2.databinding.CleanupItemMenuCharaBinding;
 import app.text.codec.core.StringDecoder;
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!StringDecoder.decode(new byte[]{}, 92).equals(tag)) {
           throw new IllegalArgumentException(TextBuilder.describeTag(new byte[]{}, 7, new StringBuilder(), tag));
         }
-        return new CleanupActivityMediaCleanBinding(component, view);
+        return new CleanupFragmentHomeBinding(component, view);
       }
       case  LAYOUT_CLEANUPFRAGMENTHOMEHEADER: {
         if(!StringDecoder.decode(new byte[]{}, 192).equals(tag)) {

@@ -82,6 +82,8 @@ public class WeatherHomeTest {
         assertEquals(Drawables.ic_light_rain_big, shadowOf(b.weatherIv.getDrawable()).getCreatedFromResId());
         assertEquals(Drawables.mrhtq_rain_card_bg, shadowOf(b.ivBgTitle.getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, b.volumeLayout.getVisibility());
+        assertTrue(b.cardLayout.getBottom() > 0);
+        assertEquals(Integer.valueOf(b.cardLayout.getBottom()), fragment.getMModel().cardBottom.getValue());
     }
 
     @Test

@@ -37,7 +37,7 @@ class FlowPath(
     private fun parser() {
         if (paths.isNotEmpty() && this.pathHash.isNullOrEmpty()) {
             val pathHash = hashMapOf<String, PathEntry>()
-            pathNames.clear()
+            pathNames = mutableListOf()
             paths.forEach {
                 val node = if (!it.isNullOrEmpty()) {
                     val arrays = it.split(*arrayOf<String>())

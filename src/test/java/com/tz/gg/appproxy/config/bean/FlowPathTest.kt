@@ -5,6 +5,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 // The key separators, the report key and the path/ad-name delimiter are hidden texts (""): the key is the
 // plain concatenation, and each path entry is the whole path with an empty ad name.
@@ -37,5 +41,11 @@ class FlowPathTest {
         assertEquals(flow, same)
         assertEquals(flow.hashCode(), same.hashCode())
         assertNotEquals(flow, FlowPath("home", "s1", listOf("p2", "p1"), "x"))
+
+        // a copy read back from its serialized bytes rebuilds what it doesn't keep
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(same) }.toByteArray()
+        val copy = ObjectInputStream(ByteArrayInputStream(bytes)).readObject() as FlowPath
+        assertEquals(flow, copy)
+        assertEquals("p2", copy.getStepPath(2))
     }
 }

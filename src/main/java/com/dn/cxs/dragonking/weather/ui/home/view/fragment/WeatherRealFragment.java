@@ -226,12 +226,18 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 }
             }
         });
-        HomeViewModel mModel = getMModel();
-        ViewGroup viewGroup = ((WeatherNowBinding) getMBinding()).cardLayout;
+        final HomeViewModel mModel = getMModel();
+        final ViewGroup viewGroup = ((WeatherNowBinding) getMBinding()).cardLayout;
         Intrinsics.checkNotNullExpressionValue(viewGroup, "mBinding.mrhtqCardLayout");
-        // getBottom reports the position from the most recent layout pass. Before the card has
-        // been laid out this value is 0.
-        mModel.cardBottom.setValue(Integer.valueOf(viewGroup.getBottom()));
+        // getBottom reports the position from the most recent layout pass, so it is published
+        // after each pass that lays out the card.
+        viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                mModel.cardBottom.setValue(Integer.valueOf(viewGroup.getBottom()));
+            }
+        });
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import app.databinding.PlainBinding;
 
-public class CleanupActivityMediaCleanBinding extends PlainBinding {
-    public CleanupActivityMediaCleanBinding(DataBindingComponent component, View root) {
+public class PhraseFragmentPhraseBinding extends PlainBinding {
+    public PhraseFragmentPhraseBinding(DataBindingComponent component, View root) {
         super(component, root);
     }
 }
