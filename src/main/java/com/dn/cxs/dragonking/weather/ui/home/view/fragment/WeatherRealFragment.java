@@ -226,8 +226,8 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 }
             }
         });
-        final HomeViewModel mModel = getMModel();
-        final ViewGroup viewGroup = ((WeatherNowBinding) getMBinding()).cardLayout;
+        HomeViewModel mModel = getMModel();
+        ViewGroup viewGroup = ((WeatherNowBinding) getMBinding()).cardLayout;
         Intrinsics.checkNotNullExpressionValue(viewGroup, "mBinding.mrhtqCardLayout");
         // getBottom reports the position from the most recent layout pass, so it is published
         // after each pass that lays out the card.
