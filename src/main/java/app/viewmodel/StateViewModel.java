@@ -15,13 +15,13 @@ public final class StateViewModel extends app.client.base.ui.viewmodel.BaseViewM
 
     static {
         // Decodes a string when the class loads; the result is not used.
-        o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 242);
+        guard.text.codec.StringDecoder.decode(new byte[]{}, 242);
     }
 
     public static final class StateViewModelFactory implements ViewModelProvider.Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            Intrinsics.checkNotNullParameter(modelClass, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 108));
+            Intrinsics.checkNotNullParameter(modelClass, guard.text.codec.StringDecoder.decode(new byte[]{}, 108));
             return (T) new StateViewModel();
         }
     }

@@ -31,11 +31,11 @@ class ProgressDialogLoader(
             val dialog = RecycleResultDialog()
             dialog.putItems(
                 items,
-                o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(byteArrayOf(), 74)
+                guard.text.codec.StringDecoder.decode(byteArrayOf(), 74)
             )
             dialog.show(
                 activity.supportFragmentManager,
-                o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(byteArrayOf(), 176)
+                guard.text.codec.StringDecoder.decode(byteArrayOf(), 176)
             )
             RecycleRepository.getInstance().removeItems(selectedList, true)
             EventBus.getDefault().post(RecycleChangedEvent(true))

@@ -13,7 +13,7 @@ class RegisterListenerClickListener(val activity: RecycledActivity) :
     override fun onClick(v: View) {
         val selectedList = activity.selectedList
         activity.loadingDialog.setMessage(
-            oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(byteArrayOf(), 208)
+            guard.text.codec.TextDecoder.decode(byteArrayOf(), 208)
         )
         if (!activity.loadingDialog.isShowing) {
             activity.loadingDialog.show()

@@ -21,7 +21,7 @@ class SelectionLoader(
 
     override suspend fun doStep(): Boolean = suspendCoroutine { continuation ->
         val stepContinuation = StepRunner.StepContinuation(continuation)
-        Logger.d(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(byteArrayOf(), 94))
+        Logger.d(guard.text.codec.StringDecoder.decode(byteArrayOf(), 94))
         // Runs the recycle task for each selected item off the main thread
         listener.activity.lifecycleScope.launch(Dispatchers.IO) {
             for (item in selectedList) {

@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           return new app.module.clean.databinding.CleanupActivityMediaCleanBinding(component, view);
         }
         case 2: {
-          if (!o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 200).equals(tag)) {
+          if (!guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 200).equals(tag)) {
             throw new java.lang.IllegalArgumentException(app.util.message.format.MessageBuilder.buildMessage(new byte[]{}, 46, new StringBuilder(), tag));
           }
           return new app.module.clean.databinding.CleanupDialogNormalBinding(component, view);
@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           return new app.module.clean.databinding.CleanupFragmentDocumentSortCleanBinding(component, view);
         }
         case 5: {
-          if (!o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 151).equals(tag)) {
+          if (!guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 151).equals(tag)) {
             throw new java.lang.IllegalArgumentException(app.util.message.format.MessageBuilder.buildMessage(new byte[]{}, 237, new StringBuilder(), tag));
           }
           return new app.module.clean.databinding.CleanupFragmentImgCleanBinding(component, view);
@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           return new app.module.clean.databinding.CleanupFragmentMediaCleanBinding(component, view);
         }
         case 7: {
-          if (!o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 157).equals(tag)) {
+          if (!guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 157).equals(tag)) {
             throw new java.lang.IllegalArgumentException(app.util.message.format.MessageBuilder.appendMessage(new byte[]{}, 148, new StringBuilder(), tag));
           }
           return new app.module.clean.databinding.CleanupFragmentTencentCleanBinding(component, view);
@@ -103,7 +103,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           return new app.module.clean.databinding.CleanupItemChildDocumentBinding(component, view);
         }
         case 10: {
-          if (!o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 142).equals(tag)) {
+          if (!guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 142).equals(tag)) {
             throw new java.lang.IllegalArgumentException(app.util.message.format.MessageBuilder.buildMessage(new byte[]{}, 103, new StringBuilder(), tag));
           }
           return new app.module.clean.databinding.CleanupItemJunkClassifyBinding(component, view);
@@ -139,13 +139,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           return new app.module.clean.databinding.CleanupRecommendItemBinding(component, view);
         }
         case 16: {
-          if (!o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 72).equals(tag)) {
+          if (!guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 72).equals(tag)) {
             throw new java.lang.IllegalArgumentException(app.util.message.format.MessageBuilder.appendMessage(new byte[]{}, 138, new StringBuilder(), tag));
           }
           return new app.module.clean.databinding.CleanupSortItemBinding(component, view);
         }
         case 17: {
-          if (!o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 31).equals(tag)) {
+          if (!guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 31).equals(tag)) {
             throw new java.lang.IllegalArgumentException(app.util.message.format.MessageBuilder.appendMessage(new byte[]{}, 44, new StringBuilder(), tag));
           }
           return new app.module.clean.databinding.CleanupSortPopWindowBinding(component, view);
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           return new app.module.clean.databinding.CleanupTxJunkContainerBinding(component, view);
         }
         case 21: {
-          if (!o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 67).equals(tag)) {
+          if (!guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 67).equals(tag)) {
             throw new java.lang.IllegalArgumentException(app.util.message.format.MessageBuilder.appendMessage(new byte[]{}, 135, new StringBuilder(), tag));
           }
           return new app.module.clean.databinding.CleanupTxReconmendBinding(component, view);
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 173));
+        throw new RuntimeException(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 173));
       }
     }
     return null;
@@ -246,27 +246,27 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 207), app.module.clean.LayoutIds.cleanup_activity_media_clean);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 235), app.module.clean.LayoutIds.cleanup_dialog_normal);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 207), app.module.clean.LayoutIds.cleanup_activity_media_clean);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 235), app.module.clean.LayoutIds.cleanup_dialog_normal);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 173), app.module.clean.LayoutIds.cleanup_fragment_document_clean);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 148), app.module.clean.LayoutIds.cleanup_fragment_document_sort_clean);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 22), app.module.clean.LayoutIds.cleanup_fragment_img_clean);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 148), app.module.clean.LayoutIds.cleanup_fragment_document_sort_clean);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 22), app.module.clean.LayoutIds.cleanup_fragment_img_clean);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 19), app.module.clean.LayoutIds.cleanup_fragment_media_clean);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 190), app.module.clean.LayoutIds.cleanup_fragment_tencent_clean);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 190), app.module.clean.LayoutIds.cleanup_fragment_tencent_clean);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 47), app.module.clean.LayoutIds.cleanup_fragment_video_clean);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 19), app.module.clean.LayoutIds.cleanup_item_child_document);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 111), app.module.clean.LayoutIds.cleanup_item_junk_classify);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 149), app.module.clean.LayoutIds.cleanup_item_media_catogry);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 60), app.module.clean.LayoutIds.cleanup_item_media_child);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 207), app.module.clean.LayoutIds.cleanup_item_media_clean);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 191), app.module.clean.LayoutIds.cleanup_item_menu);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 207), app.module.clean.LayoutIds.cleanup_item_media_clean);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 191), app.module.clean.LayoutIds.cleanup_item_menu);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 245), app.module.clean.LayoutIds.cleanup_recommend_item);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 76), app.module.clean.LayoutIds.cleanup_sort_item);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 82), app.module.clean.LayoutIds.cleanup_sort_pop_window);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 76), app.module.clean.LayoutIds.cleanup_sort_item);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 82), app.module.clean.LayoutIds.cleanup_sort_pop_window);
       sKeys.put(app.util.text.codec.strings.StringDecoder.decode(new byte[]{}, 75), app.module.clean.LayoutIds.cleanup_tabs);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 73), app.module.clean.LayoutIds.cleanup_tencent_clean_header);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 145), app.module.clean.LayoutIds.cleanup_tx_junk_container);
-      sKeys.put(o000o0oO.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 161), app.module.clean.LayoutIds.cleanup_tx_reconmend);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 73), app.module.clean.LayoutIds.cleanup_tencent_clean_header);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 145), app.module.clean.LayoutIds.cleanup_tx_junk_container);
+      sKeys.put(guard.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 161), app.module.clean.LayoutIds.cleanup_tx_reconmend);
     }
   }
 }

@@ -55,50 +55,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 53));
+        throw new RuntimeException(guard.text.codec.StringDecoder.decode(new byte[]{}, 53));
       }
       switch(localizedLayoutId) {
         case  LAYOUT_CLEANUPACTIVITYMEDIACLEAN: {
-          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 61).equals(tag)) {
+          if(guard.text.codec.StringDecoder.decode(new byte[]{}, 61).equals(tag)) {
             return new CleanupActivityMediaCleanBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 68, new StringBuilder(), tag));
+          throw new IllegalArgumentException(guard.text.format.MessageBuilder.buildMessage(new byte[]{}, 68, new StringBuilder(), tag));
         }
         case  LAYOUT_CLEANUPFRAGMENTPOINT: {
-          if(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 215).equals(tag)) {
+          if(guard.text.codec.TextDecoder.decode(new byte[]{}, 215).equals(tag)) {
             return new CleanupFragmentPointBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 157, new StringBuilder(), tag));
+          throw new IllegalArgumentException(guard.text.format.MessageBuilder.buildMessage(new byte[]{}, 157, new StringBuilder(), tag));
         }
         case  LAYOUT_CLEANUPFRAGMENTPOINTTOOL: {
-          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 50).equals(tag)) {
+          if(guard.text.codec.StringDecoder.decode(new byte[]{}, 50).equals(tag)) {
             return new CleanupFragmentPointToolBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOO0oo(new byte[]{}, 246, new StringBuilder(), tag));
+          throw new IllegalArgumentException(guard.text.format.MessageBuilder.composeMessage(new byte[]{}, 246, new StringBuilder(), tag));
         }
         case  LAYOUT_CLEANUPITEMAPPMANAGERPAGEAPPSIZE: {
-          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 231).equals(tag)) {
+          if(guard.text.codec.StringDecoder.decode(new byte[]{}, 231).equals(tag)) {
             return new CleanupItemAppManagerPageAppSizeBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOO0oo(new byte[]{}, 113, new StringBuilder(), tag));
+          throw new IllegalArgumentException(guard.text.format.MessageBuilder.composeMessage(new byte[]{}, 113, new StringBuilder(), tag));
         }
         case  LAYOUT_CLEANUPITEMAPPMANAGERPAGEINSTALLTIME: {
-          if(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 143).equals(tag)) {
+          if(guard.text.codec.TextDecoder.decode(new byte[]{}, 143).equals(tag)) {
             return new CleanupItemAppManagerPageInstallTimeBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 60, new StringBuilder(), tag));
+          throw new IllegalArgumentException(guard.text.format.MessageBuilder.buildMessage(new byte[]{}, 60, new StringBuilder(), tag));
         }
         case  LAYOUT_CLEANUPITEMAPPMANAGERPAGEUSEFREQUENCY: {
-          if(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 145).equals(tag)) {
+          if(guard.text.codec.TextDecoder.decode(new byte[]{}, 145).equals(tag)) {
             return new CleanupItemAppManagerPageUseFrequencyBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 13, new StringBuilder(), tag));
+          throw new IllegalArgumentException(guard.text.format.MessageBuilder.buildMessage(new byte[]{}, 13, new StringBuilder(), tag));
         }
         case  LAYOUT_CLEANUPITEMPOINT: {
-          if(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 203).equals(tag)) {
+          if(guard.text.codec.StringDecoder.decode(new byte[]{}, 203).equals(tag)) {
             return new CleanupItemPointBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(oooo0Ooo.oOOo0o0.oo0Oo0Oo.ooOO00O0.ooOO00O0.oOOo0O0(new byte[]{}, 218, new StringBuilder(), tag));
+          throw new IllegalArgumentException(guard.text.format.MessageBuilder.buildMessage(new byte[]{}, 218, new StringBuilder(), tag));
         }
       }
     }
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 42));
+        throw new RuntimeException(guard.text.codec.TextDecoder.decode(new byte[]{}, 42));
       }
     }
     return null;
@@ -173,13 +173,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(7);
 
     static {
-      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 92), R.layout.cleanup_activity_media_clean);
-      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 12), R.layout.cleanup_fragment_point);
-      tagToLayoutId.put(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 38), R.layout.cleanup_fragment_point_tool);
-      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 142), R.layout.cleanup_item_app_manager_page_app_size);
-      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 183), R.layout.cleanup_item_app_manager_page_install_time);
-      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 214), R.layout.cleanup_item_app_manager_page_use_frequency);
-      tagToLayoutId.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 187), R.layout.cleanup_item_point);
+      tagToLayoutId.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 92), R.layout.cleanup_activity_media_clean);
+      tagToLayoutId.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 12), R.layout.cleanup_fragment_point);
+      tagToLayoutId.put(guard.text.codec.StringDecoder.decode(new byte[]{}, 38), R.layout.cleanup_fragment_point_tool);
+      tagToLayoutId.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 142), R.layout.cleanup_item_app_manager_page_app_size);
+      tagToLayoutId.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 183), R.layout.cleanup_item_app_manager_page_install_time);
+      tagToLayoutId.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 214), R.layout.cleanup_item_app_manager_page_use_frequency);
+      tagToLayoutId.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 187), R.layout.cleanup_item_point);
     }
   }
 }

@@ -37,26 +37,26 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 144));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  211));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  136));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  168));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  15));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  217));
-        _db.execSQL(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 201));
-        _db.execSQL(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 236));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  51));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  52));
-        _db.execSQL(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 21));
+        _db.execSQL(guard.text.codec.TextDecoder.decode(new byte[]{}, 144));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  211));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  136));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  168));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  15));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  217));
+        _db.execSQL(guard.text.codec.TextDecoder.decode(new byte[]{}, 201));
+        _db.execSQL(guard.text.codec.TextDecoder.decode(new byte[]{}, 236));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  51));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  52));
+        _db.execSQL(guard.text.codec.TextDecoder.decode(new byte[]{}, 21));
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  207));
-        _db.execSQL(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 231));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  159));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  139));
-        _db.execSQL(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  92));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  207));
+        _db.execSQL(guard.text.codec.TextDecoder.decode(new byte[]{}, 231));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  159));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  139));
+        _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  92));
         int flag = PhraseDatabase_Impl.FLAG;
         // Registered callbacks are only null-checked here
         if (mCallbacks != null) {
@@ -101,48 +101,48 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsphrase = new HashMap<String, TableInfo.Column>(7);
-        _columnsphrase.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 243), new TableInfo.Column(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  179), oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 100), true, 1, null, 1));
-        _columnsphrase.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 173), new TableInfo.Column(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  179), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 194), true, 0, null, 1));
-        _columnsphrase.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 208), new TableInfo.Column(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 25), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  234), true, 0, null, 1));
-        _columnsphrase.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 61), new TableInfo.Column(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 242), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  184), true, 0, null, 1));
-        _columnsphrase.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 16), new TableInfo.Column(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  216), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 55), true, 0, null, 1));
-        _columnsphrase.put(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  248), new TableInfo.Column(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 142), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  143), true, 0, null, 1));
-        _columnsphrase.put(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  126), new TableInfo.Column(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 26), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  110), false, 0, null, 1));
+        _columnsphrase.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 243), new TableInfo.Column(guard.text.codec.StringDecoder.decode(new byte[]{},  179), guard.text.codec.TextDecoder.decode(new byte[]{}, 100), true, 1, null, 1));
+        _columnsphrase.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 173), new TableInfo.Column(guard.text.codec.StringDecoder.decode(new byte[]{},  179), guard.text.codec.StringDecoder.decode(new byte[]{}, 194), true, 0, null, 1));
+        _columnsphrase.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 208), new TableInfo.Column(guard.text.codec.TextDecoder.decode(new byte[]{}, 25), guard.text.codec.StringDecoder.decode(new byte[]{},  234), true, 0, null, 1));
+        _columnsphrase.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 61), new TableInfo.Column(guard.text.codec.TextDecoder.decode(new byte[]{}, 242), guard.text.codec.StringDecoder.decode(new byte[]{},  184), true, 0, null, 1));
+        _columnsphrase.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 16), new TableInfo.Column(guard.text.codec.StringDecoder.decode(new byte[]{},  216), guard.text.codec.StringDecoder.decode(new byte[]{}, 55), true, 0, null, 1));
+        _columnsphrase.put(guard.text.codec.StringDecoder.decode(new byte[]{},  248), new TableInfo.Column(guard.text.codec.TextDecoder.decode(new byte[]{}, 142), guard.text.codec.StringDecoder.decode(new byte[]{},  143), true, 0, null, 1));
+        _columnsphrase.put(guard.text.codec.StringDecoder.decode(new byte[]{},  126), new TableInfo.Column(guard.text.codec.TextDecoder.decode(new byte[]{}, 26), guard.text.codec.StringDecoder.decode(new byte[]{},  110), false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysphrase = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesphrase = new HashSet<TableInfo.Index>(4);
-        _indicesphrase.add(new TableInfo.Index(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  118), false, Arrays.asList(new String[] {o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  169)})));
-        _indicesphrase.add(new TableInfo.Index(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  174), false, Arrays.asList(new String[] {o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  214)})));
-        _indicesphrase.add(new TableInfo.Index(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  102), false, Arrays.asList(new String[] {o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  223)})));
-        _indicesphrase.add(new TableInfo.Index(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 230), false, Arrays.asList(new String[] {o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  150)})));
-        final TableInfo _infophrase = new TableInfo(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 233), _columnsphrase, _foreignKeysphrase, _indicesphrase);
-        final TableInfo _existingphrase = TableInfo.read(_db, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  52));
+        _indicesphrase.add(new TableInfo.Index(guard.text.codec.StringDecoder.decode(new byte[]{},  118), false, Arrays.asList(new String[] {guard.text.codec.StringDecoder.decode(new byte[]{},  169)})));
+        _indicesphrase.add(new TableInfo.Index(guard.text.codec.StringDecoder.decode(new byte[]{},  174), false, Arrays.asList(new String[] {guard.text.codec.StringDecoder.decode(new byte[]{},  214)})));
+        _indicesphrase.add(new TableInfo.Index(guard.text.codec.StringDecoder.decode(new byte[]{},  102), false, Arrays.asList(new String[] {guard.text.codec.StringDecoder.decode(new byte[]{},  223)})));
+        _indicesphrase.add(new TableInfo.Index(guard.text.codec.TextDecoder.decode(new byte[]{}, 230), false, Arrays.asList(new String[] {guard.text.codec.StringDecoder.decode(new byte[]{},  150)})));
+        final TableInfo _infophrase = new TableInfo(guard.text.codec.TextDecoder.decode(new byte[]{}, 233), _columnsphrase, _foreignKeysphrase, _indicesphrase);
+        final TableInfo _existingphrase = TableInfo.read(_db, guard.text.codec.StringDecoder.decode(new byte[]{},  52));
         if (!_infophrase.equals(_existingphrase)) {
-          return new RoomOpenHelper.ValidationResult(false, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  215) + _infophrase + oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 75) + _existingphrase);
+          return new RoomOpenHelper.ValidationResult(false, guard.text.codec.StringDecoder.decode(new byte[]{},  215) + _infophrase + guard.text.codec.TextDecoder.decode(new byte[]{}, 75) + _existingphrase);
         }
-        final ViewInfo _infophraseGroup = new ViewInfo(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  246), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  75));
-        final ViewInfo _existingphraseGroup = ViewInfo.read(_db, oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 38));
+        final ViewInfo _infophraseGroup = new ViewInfo(guard.text.codec.StringDecoder.decode(new byte[]{},  246), guard.text.codec.StringDecoder.decode(new byte[]{},  75));
+        final ViewInfo _existingphraseGroup = ViewInfo.read(_db, guard.text.codec.TextDecoder.decode(new byte[]{}, 38));
         if (!_infophraseGroup.equals(_existingphraseGroup)) {
-          return new RoomOpenHelper.ValidationResult(false, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  233) + _infophraseGroup + o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  85) + _existingphraseGroup);
+          return new RoomOpenHelper.ValidationResult(false, guard.text.codec.StringDecoder.decode(new byte[]{},  233) + _infophraseGroup + guard.text.codec.StringDecoder.decode(new byte[]{},  85) + _existingphraseGroup);
         }
-        final ViewInfo _infogroupRelation = new ViewInfo(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 186), o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  66));
-        final ViewInfo _existinggroupRelation = ViewInfo.read(_db, oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 7));
+        final ViewInfo _infogroupRelation = new ViewInfo(guard.text.codec.TextDecoder.decode(new byte[]{}, 186), guard.text.codec.StringDecoder.decode(new byte[]{},  66));
+        final ViewInfo _existinggroupRelation = ViewInfo.read(_db, guard.text.codec.TextDecoder.decode(new byte[]{}, 7));
         if (!_infogroupRelation.equals(_existinggroupRelation)) {
-          return new RoomOpenHelper.ValidationResult(false, oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 37) + _infogroupRelation + o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  164) + _existinggroupRelation);
+          return new RoomOpenHelper.ValidationResult(false, guard.text.codec.TextDecoder.decode(new byte[]{}, 37) + _infogroupRelation + guard.text.codec.StringDecoder.decode(new byte[]{},  164) + _existinggroupRelation);
         }
-        final ViewInfo _infooptionRelation = new ViewInfo(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 24), oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 195));
-        final ViewInfo _existingoptionRelation = ViewInfo.read(_db, oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 199));
+        final ViewInfo _infooptionRelation = new ViewInfo(guard.text.codec.TextDecoder.decode(new byte[]{}, 24), guard.text.codec.TextDecoder.decode(new byte[]{}, 195));
+        final ViewInfo _existingoptionRelation = ViewInfo.read(_db, guard.text.codec.TextDecoder.decode(new byte[]{}, 199));
         if (!_infooptionRelation.equals(_existingoptionRelation)) {
-          return new RoomOpenHelper.ValidationResult(false, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  143) + _infooptionRelation + oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 133) + _existingoptionRelation);
+          return new RoomOpenHelper.ValidationResult(false, guard.text.codec.StringDecoder.decode(new byte[]{},  143) + _infooptionRelation + guard.text.codec.TextDecoder.decode(new byte[]{}, 133) + _existingoptionRelation);
         }
-        final ViewInfo _infotagRelation = new ViewInfo(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  28), oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 134));
-        final ViewInfo _existingtagRelation = ViewInfo.read(_db, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  237));
+        final ViewInfo _infotagRelation = new ViewInfo(guard.text.codec.StringDecoder.decode(new byte[]{},  28), guard.text.codec.TextDecoder.decode(new byte[]{}, 134));
+        final ViewInfo _existingtagRelation = ViewInfo.read(_db, guard.text.codec.StringDecoder.decode(new byte[]{},  237));
         if (!_infotagRelation.equals(_existingtagRelation)) {
-          return new RoomOpenHelper.ValidationResult(false, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  35) + _infotagRelation + oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 88) + _existingtagRelation);
+          return new RoomOpenHelper.ValidationResult(false, guard.text.codec.StringDecoder.decode(new byte[]{},  35) + _infotagRelation + guard.text.codec.TextDecoder.decode(new byte[]{}, 88) + _existingtagRelation);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 210),
-            oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 36));
+    }, guard.text.codec.StringDecoder.decode(new byte[]{}, 210),
+            guard.text.codec.TextDecoder.decode(new byte[]{}, 36));
     final Context _context = configuration.context;
     final String _name = configuration.name;
     if (_context == null) {
@@ -165,18 +165,18 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(4);
     HashSet<String> set = new HashSet<String>(1);
-    set.add(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  252));
-    _viewTables.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 225), set);
+    set.add(guard.text.codec.StringDecoder.decode(new byte[]{},  252));
+    _viewTables.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 225), set);
     set = new HashSet<String>(1);
-    set.add(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  148));
-    _viewTables.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 63), set);
+    set.add(guard.text.codec.StringDecoder.decode(new byte[]{},  148));
+    _viewTables.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 63), set);
     set = new HashSet<String>(1);
-    set.add(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  175));
-    _viewTables.put(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  132), set);
+    set.add(guard.text.codec.StringDecoder.decode(new byte[]{},  175));
+    _viewTables.put(guard.text.codec.StringDecoder.decode(new byte[]{},  132), set);
     set = new HashSet<String>(1);
-    set.add(o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{},  69));
-    _viewTables.put(oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 216), set);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 0));
+    set.add(guard.text.codec.StringDecoder.decode(new byte[]{},  69));
+    _viewTables.put(guard.text.codec.TextDecoder.decode(new byte[]{}, 216), set);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, guard.text.codec.TextDecoder.decode(new byte[]{}, 0));
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.vellafen.openlib.ui.scenes.clean;
 
 import java.io.Serializable;
 
-import o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0;
+import guard.text.codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ public final class CleanAfterEntity extends ContentEntity implements Serializabl
 
     public CleanAfterEntity(String iconUrl, String title) {
         super(null);
-        Intrinsics.checkNotNullParameter(iconUrl, ooOO00O0.OO0o0O(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(iconUrl, StringDecoder.decode(new byte[]{}, 114));
         Intrinsics.checkNotNullParameter(title,
-                oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(new byte[]{}, 221));
+                guard.text.codec.TextDecoder.decode(new byte[]{}, 221));
         this.iconUrl = iconUrl;
         setTitle(title);
     }

@@ -2,7 +2,7 @@ package com.vellafen.openlib.ui.scenes.clean;
 
 import java.io.Serializable;
 
-import o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0;
+import guard.text.codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ public final class CleanBeforeEntity extends ContentEntity implements Serializab
 
     public CleanBeforeEntity(String iconUrl, String title, String btnText) {
         super(null);
-        Intrinsics.checkNotNullParameter(iconUrl, ooOO00O0.OO0o0O(new byte[]{}, 100));
-        Intrinsics.checkNotNullParameter(title, ooOO00O0.OO0o0O(new byte[]{}, 152));
-        Intrinsics.checkNotNullParameter(btnText, ooOO00O0.OO0o0O(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(iconUrl, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(btnText, StringDecoder.decode(new byte[]{}, 50));
         this.iconUrl = iconUrl;
         this.btnText = btnText;
         setTitle(title);

@@ -4,7 +4,7 @@ import com.tz.gg.appproxy.config.bean.WinMsg
 
 import java.io.Serializable
 
-import o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0
+import guard.text.codec.StringDecoder
 
 data class CleanEntity(
     val before: CleanBeforeEntity,
@@ -20,9 +20,9 @@ data class CleanEntity(
      */
     var tag: Serializable? = null
     fun getParam(): Map<String, String> {
-        val pair1 = oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(byteArrayOf(), 170) to
-            ((tag as? WinMsg)?.id ?: ooOO00O0.OO0o0O(byteArrayOf(), 18))
-        val pair2 = oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0.ooOO00O0(byteArrayOf(), 124) to from
+        val pair1 = guard.text.codec.TextDecoder.decode(byteArrayOf(), 170) to
+            ((tag as? WinMsg)?.id ?: StringDecoder.decode(byteArrayOf(), 18))
+        val pair2 = guard.text.codec.TextDecoder.decode(byteArrayOf(), 124) to from
         return mapOf(pair1, pair2)
     }
 

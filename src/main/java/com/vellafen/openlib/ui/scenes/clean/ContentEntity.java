@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oooo0Ooo.oOOo0o0.o0O0o0.ooOO00O0.ooOO00O0.ooOO00O0;
+import guard.text.codec.TextDecoder;
 
 public abstract class ContentEntity implements Serializable {
 
@@ -34,19 +34,19 @@ public abstract class ContentEntity implements Serializable {
     }
 
     public final void setText1(String text1) {
-        Intrinsics.checkNotNullParameter(text1, ooOO00O0.ooOO00O0(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(text1, TextDecoder.decode(new byte[]{}, 202));
         this.text1 = text1;
     }
 
     public final void setText2(String text2) {
         Intrinsics.checkNotNullParameter(text2,
-                o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 186));
+                guard.text.codec.StringDecoder.decode(new byte[]{}, 186));
         this.text2 = text2;
     }
 
     public final void setTitle(String title) {
         Intrinsics.checkNotNullParameter(title,
-                o000o0oO.ooOOooO.oOOo0o0.o0oOoooo.ooOO00O0.OO0o0O(new byte[]{}, 155));
+                guard.text.codec.StringDecoder.decode(new byte[]{}, 155));
         this.title = title;
     }
 

@@ -1,4 +1,4 @@
-package o000o0oO.text.codec.bytes;
+package guard.text.codec.bytes;
 
 /** Hidden-string helper: its hidden texts are gone, so the hidden part is "". */
 public final class ByteStringDecoder {
