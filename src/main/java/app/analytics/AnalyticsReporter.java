@@ -2,6 +2,8 @@ package app.analytics;
 
 import android.content.Context;
 
+import java.util.HashMap;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.framework.core.base.di.component.BaseAppComponent;
@@ -23,7 +25,7 @@ public final class AnalyticsReporter {
 
     public final void reportEvent(String eventName, String groupId) {
         Intrinsics.checkNotNullParameter(eventName, app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 189));
-        shared.collection.ParamMap eventParam = app.util.event.helper.EventHelper.newParams(new byte[]{}, 243, groupId);
+        HashMap<String, String> eventParam = app.util.event.helper.EventHelper.newParams(new byte[]{}, 243, groupId);
         eventParam.put(shared.text.crypt.impl.TextDecoder.decode(new byte[]{}, 38), eventName);
         eventParam.put(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 128), groupId);
         app.util.event.helper.EventHelper.trackEvent(new byte[]{}, 211, EventTracker.INSTANCE, eventParam);
@@ -31,7 +33,7 @@ public final class AnalyticsReporter {
 
     public final void logEvent(String eventName, String groupId) {
         Intrinsics.checkNotNullParameter(eventName, app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 229));
-        shared.collection.ParamMap eventParam = app.util.event.helper.EventHelper.newParams(new byte[]{}, 210, groupId);
+        HashMap<String, String> eventParam = app.util.event.helper.EventHelper.newParams(new byte[]{}, 210, groupId);
         eventParam.put(shared.text.crypt.impl.TextDecoder.decode(new byte[]{}, 178), eventName);
         eventParam.put(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 99), groupId);
         app.util.event.helper.EventHelper.trackEvent(new byte[]{}, 243, EventTracker.INSTANCE, eventParam);
