@@ -122,7 +122,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                     Intrinsics.checkNotNullExpressionValue(view, "mBinding.mrhtqVolumeLayout");
                     // The listen button stays hidden until the first weather value arrives, so
                     // speech cannot be toggled with no data to read.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     ImageView imageView2 = WeatherRealFragment.this.getMBinding().ivBgTitle;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "mBinding.ivBgTitle");
                     WeatherUtils.loadBackground(imageView2, weatherInfo);
@@ -153,7 +153,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 Intrinsics.checkNotNullExpressionValue(marqueeView, "mBinding.tipView");
                 // The tip view becomes visible on the first tip and is never hidden again by this
                 // observer. A null tip would fail on it.text.
-                marqueeView.setVisibility(0);
+                marqueeView.setVisibility(View.VISIBLE);
                 WeatherRealFragment.this.getMBinding().tipView.setText(it.text);
                 MarqueeView marqueeView2 = WeatherRealFragment.this.getMBinding().tipView;
                 // Start scrolling only when no scroll thread is running yet
