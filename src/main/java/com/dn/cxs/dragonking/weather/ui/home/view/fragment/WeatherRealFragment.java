@@ -140,7 +140,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                     if (weatherInfo != null) {
                         TextView textView = WeatherRealFragment.this.getMBinding().tempRangeTv;
                         Intrinsics.checkNotNullExpressionValue(textView, "mBinding.mrhtqTempRangTv");
-                        textView.setText(weatherInfo.getMinTemp() + "度~" + weatherInfo.getMaxTemp() + (char) 24230);
+                        textView.setText(weatherInfo.getMinTemp() + "度~" + weatherInfo.getMaxTemp() + '度');
                     }
                 }
             }
