@@ -173,7 +173,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
 
     @Override
     public void initView() {
-        ((WeatherNowBinding) getMBinding()).volumeLayout.setOnClickListener(new View.OnClickListener() {
+        getMBinding().volumeLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
@@ -210,7 +210,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 }
             }
         });
-        ((WeatherNowBinding) getMBinding()).tipView.setOnClickListener(new View.OnClickListener() {
+        getMBinding().tipView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
@@ -227,7 +227,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
             }
         });
         HomeViewModel mModel = getMModel();
-        ViewGroup viewGroup = ((WeatherNowBinding) getMBinding()).cardLayout;
+        ViewGroup viewGroup = getMBinding().cardLayout;
         Intrinsics.checkNotNullExpressionValue(viewGroup, "mBinding.mrhtqCardLayout");
         // getBottom reports the position from the most recent layout pass, so it is published
         // after each pass that lays out the card.
@@ -266,9 +266,9 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
     public HomeViewModel getViewModel() {
         // The model is scoped to the activity. This fragment and others in the same activity share
         // one HomeViewModel, including its live data and newsTitle.
-        Object obj = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(obj, "ViewModelProvider(requir…omeViewModel::class.java)");
-        return (HomeViewModel) obj;
+        HomeViewModel viewModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…omeViewModel::class.java)");
+        return viewModel;
     }
 
     private final void initTTS() {
