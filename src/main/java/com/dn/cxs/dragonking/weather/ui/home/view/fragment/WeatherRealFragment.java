@@ -66,13 +66,13 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
         // searches the view again.
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = getView();
+            View rootView = getView();
             // Before onCreateView or after onDestroyView there is no root view. In that case null
             // is returned and nothing is cached.
-            if (view2 == null) {
+            if (rootView == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = rootView.findViewById(i);
             this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
@@ -101,20 +101,20 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                     // The leading space separates the value from the label before it. A missing
                     // air quality shows as "--".
                     textView.setText(" " + WeatherUtils.nullToDefault(weatherInfo.getAirQuality(), "--"));
-                    TextView textView2 = WeatherRealFragment.this.getMBinding().nowTempTv;
-                    Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.mrhtqNowTempTv");
-                    textView2.setText(WeatherUtils.formatValue(weatherInfo.getTemperature(), null, 1) + "°");
-                    TextView textView3 = WeatherRealFragment.this.getMBinding().weatherNameTv;
-                    Intrinsics.checkNotNullExpressionValue(textView3, "mBinding.mrhtqWeatherNameTv");
-                    textView3.setText(WeatherUtils.formatValue(weatherInfo.getWeatherName(), null, 1));
-                    TextView textView4 = WeatherRealFragment.this.getMBinding().windTv;
-                    Intrinsics.checkNotNullExpressionValue(textView4, "mBinding.mrhtqWinTv");
+                    TextView nowTempTv = WeatherRealFragment.this.getMBinding().nowTempTv;
+                    Intrinsics.checkNotNullExpressionValue(nowTempTv, "mBinding.mrhtqNowTempTv");
+                    nowTempTv.setText(WeatherUtils.formatValue(weatherInfo.getTemperature(), null, 1) + "°");
+                    TextView weatherNameTv = WeatherRealFragment.this.getMBinding().weatherNameTv;
+                    Intrinsics.checkNotNullExpressionValue(weatherNameTv, "mBinding.mrhtqWeatherNameTv");
+                    weatherNameTv.setText(WeatherUtils.formatValue(weatherInfo.getWeatherName(), null, 1));
+                    TextView windTv = WeatherRealFragment.this.getMBinding().windTv;
+                    Intrinsics.checkNotNullExpressionValue(windTv, "mBinding.mrhtqWinTv");
                     // The wind level is appended as it is, so a direction of 东南 and level 3 reads
                     // 东南3级.
-                    textView4.setText(WeatherUtils.formatValue(weatherInfo.getWindDirection(), null, 1) + weatherInfo.getWindLevel() + "级");
-                    TextView textView5 = WeatherRealFragment.this.getMBinding().humidityTv;
-                    Intrinsics.checkNotNullExpressionValue(textView5, "mBinding.mrhtqHumidityTv");
-                    textView5.setText(WeatherUtils.formatValue(weatherInfo.getHumidity(), null, 1));
+                    windTv.setText(WeatherUtils.formatValue(weatherInfo.getWindDirection(), null, 1) + weatherInfo.getWindLevel() + "级");
+                    TextView humidityTv = WeatherRealFragment.this.getMBinding().humidityTv;
+                    Intrinsics.checkNotNullExpressionValue(humidityTv, "mBinding.mrhtqHumidityTv");
+                    humidityTv.setText(WeatherUtils.formatValue(weatherInfo.getHumidity(), null, 1));
                     ImageView imageView = WeatherRealFragment.this.getMBinding().weatherIv;
                     Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.mrhtqWeatherIv");
                     WeatherUtils.loadWeatherIcon(imageView, weatherInfo);
@@ -123,9 +123,9 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                     // The listen button stays hidden until the first weather value arrives, so
                     // speech cannot be toggled with no data to read.
                     view.setVisibility(View.VISIBLE);
-                    ImageView imageView2 = WeatherRealFragment.this.getMBinding().ivBgTitle;
-                    Intrinsics.checkNotNullExpressionValue(imageView2, "mBinding.ivBgTitle");
-                    WeatherUtils.loadBackground(imageView2, weatherInfo);
+                    ImageView backgroundIv = WeatherRealFragment.this.getMBinding().ivBgTitle;
+                    Intrinsics.checkNotNullExpressionValue(backgroundIv, "mBinding.ivBgTitle");
+                    WeatherUtils.loadBackground(backgroundIv, weatherInfo);
                 }
             }
         });
@@ -155,11 +155,11 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 // observer. A null tip would fail on it.text.
                 marqueeView.setVisibility(View.VISIBLE);
                 WeatherRealFragment.this.getMBinding().tipView.setText(it.text);
-                MarqueeView marqueeView2 = WeatherRealFragment.this.getMBinding().tipView;
+                MarqueeView tipView = WeatherRealFragment.this.getMBinding().tipView;
                 // Start scrolling only when no scroll thread is running yet
-                MarqueeView.ScrollThread scrollThread = marqueeView2.scrollThread;
+                MarqueeView.ScrollThread scrollThread = tipView.scrollThread;
                 if (scrollThread == null || !scrollThread.running) {
-                    (marqueeView2.scrollThread = marqueeView2.new ScrollThread(marqueeView2.holder)).start();
+                    (tipView.scrollThread = tipView.new ScrollThread(tipView.holder)).start();
                 }
                 // The tip title is kept on the shared model so the tip click handler can open news
                 // for the last tip shown.
@@ -273,15 +273,15 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
 
     private final void initTTS() {
         TTSManager instance = TTSManager.INSTANCE;
-        TTSManager instance2 = TTSManager.getInstance();
+        TTSManager manager = TTSManager.getInstance();
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The view lifecycle owner is passed rather than the fragment, so the manager is tied to
         // this view hierarchy and not to the fragment instance.
-        instance2.init(requireContext, viewLifecycleOwner);
-        TTSManager instance3 = TTSManager.getInstance();
+        manager.init(requireContext, viewLifecycleOwner);
+        TTSManager ttsManager = TTSManager.getInstance();
         UtteranceProgressListener eventListener = new UtteranceProgressListener() {
 
             @Override // android.speech.tts.UtteranceProgressListener
@@ -338,12 +338,12 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 }
             }
         };
-        TextToSpeech textToSpeech = instance3.textToSpeech;
+        TextToSpeech textToSpeech = ttsManager.textToSpeech;
         if (textToSpeech != null) {
             // The bridge is attached only if the engine object exists at this moment. If
             // textToSpeech is still null here, this fragment receives no start, done or error
             // callbacks.
-            textToSpeech.setOnUtteranceProgressListener(new TtsProgressBridge(instance3, eventListener));
+            textToSpeech.setOnUtteranceProgressListener(new TtsProgressBridge(ttsManager, eventListener));
         }
     }
 }
