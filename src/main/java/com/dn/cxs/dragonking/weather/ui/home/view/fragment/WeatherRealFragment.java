@@ -217,8 +217,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 EventTracker.onEvent("Z_news_click");
                 // An empty title means no tip has arrived yet, so a click before the first tip
                 // only records the event.
-                boolean isNotEmpty = WeatherRealFragment.this.getMModel().newsTitle.length() > 0;
-                if (isNotEmpty) {
+                if (WeatherRealFragment.this.getMModel().newsTitle.length() > 0) {
                     WeatherRealFragment.this.getMModel().newsLoading.setValue(true);
                     // The loading flag is raised before the launch so observers of newsLoading see
                     // it while the news screen opens.
@@ -272,7 +271,6 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
     }
 
     private final void initTTS() {
-        TTSManager instance = TTSManager.INSTANCE;
         TTSManager manager = TTSManager.getInstance();
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
