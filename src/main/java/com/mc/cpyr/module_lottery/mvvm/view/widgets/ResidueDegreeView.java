@@ -26,7 +26,7 @@ public final class ResidueDegreeView extends ConstraintLayout {
     public ResidueDegreeView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        View mContentView = View.inflate(context, LotteryResIds.lottery_view_residue_degree, this);
+        View contentView = View.inflate(context, LotteryResIds.lottery_view_residue_degree, this);
 
         TypedArray a = context.obtainStyledAttributes(attrs, ResidueStyleables.ResidueDegreeView);
 
@@ -35,16 +35,16 @@ public final class ResidueDegreeView extends ConstraintLayout {
 
         a.recycle();
 
-        autoSwitch = mContentView.findViewById(ResidueIds.residue_degree_sv);
-        countText = mContentView.findViewById(ResidueIds.residue_degree_tv);
+        autoSwitch = contentView.findViewById(ResidueIds.residue_degree_sv);
+        countText = contentView.findViewById(ResidueIds.residue_degree_tv);
 
         setAutoNum(autoNum);
         setAutoLottery(autoLottery);
     }
 
-    public final void setAutoLottery(boolean b) {
-        this.autoLottery = b;
-        autoSwitch.setChecked(b);
+    public final void setAutoLottery(boolean autoLottery) {
+        this.autoLottery = autoLottery;
+        autoSwitch.setChecked(autoLottery);
     }
 
     public final void setAutoNum(int num) {
