@@ -44,9 +44,7 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
 
         @Override
         public void onCreate(SupportSQLiteDatabase db) {
-            GalleryDataBase_Impl roomDatabase = GalleryDataBase_Impl.this;
-            int zero = GalleryDataBase_Impl.ZERO;
-            List<RoomDatabase.Callback> list = roomDatabase.mCallbacks;
+            List<RoomDatabase.Callback> list = GalleryDataBase_Impl.this.mCallbacks;
             if (list != null) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -58,9 +56,7 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
         @Override
         public void dropAllTables(SupportSQLiteDatabase db) {
             db.execSQL(StringCodec.decode(new byte[0], 221));
-            GalleryDataBase_Impl roomDatabase = GalleryDataBase_Impl.this;
-            int zero = GalleryDataBase_Impl.ZERO;
-            List<RoomDatabase.Callback> list = roomDatabase.mCallbacks;
+            List<RoomDatabase.Callback> list = GalleryDataBase_Impl.this.mCallbacks;
             if (list != null) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -91,9 +87,7 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
-            GalleryDataBase_Impl roomDatabase = GalleryDataBase_Impl.this;
-            int zero = GalleryDataBase_Impl.ZERO;
-            roomDatabase.mDatabase = db;
+            GalleryDataBase_Impl.this.mDatabase = db;
             GalleryDataBase_Impl.this.internalInitInvalidationTracker(db);
             List<RoomDatabase.Callback> list = GalleryDataBase_Impl.this.mCallbacks;
             if (list != null) {

@@ -57,7 +57,6 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
         _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  159));
         _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  139));
         _db.execSQL(guard.text.codec.StringDecoder.decode(new byte[]{},  92));
-        int flag = PhraseDatabase_Impl.FLAG;
         // Registered callbacks are only null-checked here
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -68,7 +67,6 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
 
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
-        int flag = PhraseDatabase_Impl.FLAG;
         // Registered callbacks are only null-checked here
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -79,7 +77,6 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        int flag = PhraseDatabase_Impl.FLAG;
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
