@@ -121,9 +121,9 @@ public final class GalleryDataBase_Impl extends GalleryDataBase {
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        HashMap<String, String> hashMap = new HashMap<>(0);
-        HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
-        return new InvalidationTracker(this, hashMap, hashMap2, StringDecoder.decode(new byte[0], 15));
+        HashMap<String, String> shadowTablesMap = new HashMap<>(0);
+        HashMap<String, Set<String>> viewTables = new HashMap<>(0);
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, StringDecoder.decode(new byte[0], 15));
     }
 
     @Override
