@@ -11,7 +11,7 @@ import app.ui.pager.databinding.CleanupActivityRecycledBinding
 import com.app.gallery.data.model.MediaItem
 import com.app.gallery.recycle.data.RecycleRepository
 import com.dn.cxs.dragonking.weather.R
-import com.vellafen.gallery.RegisterListenerClickListener
+import com.vellafen.gallery.RecycleClickListener
 import java.io.File
 
 /** The recycle bin: lists the recycled media; the action button processes the selected ones. */
@@ -43,6 +43,6 @@ class RecycledActivity : FragmentActivity() {
             listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_multiple_choice,
                 items.map { File(it.path).name })
         }
-        findViewById<View>(R.id.recycled_action).setOnClickListener(RegisterListenerClickListener(this))
+        findViewById<View>(R.id.recycled_action).setOnClickListener(RecycleClickListener(this))
     }
 }

@@ -8,7 +8,7 @@ import app.recycled.ui.RecycledActivity
 import com.app.base.ui.DialogKeyListener
 import com.dn.vi.app.base.helper.StepRunner
 
-class RegisterListenerClickListener(val activity: RecycledActivity) :
+class RecycleClickListener(val activity: RecycledActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
         val selectedList = activity.selectedList
@@ -23,13 +23,13 @@ class RegisterListenerClickListener(val activity: RecycledActivity) :
         // The selected items are processed first, then the result is shown
         val runner = StepRunner(null)
         runner.addStep(
-            SelectionLoader(
+            RecycleSelectedStep(
                 this,
                 selectedList
             )
         )
         runner.addStep(
-            ProgressDialogLoader(
+            RecycleResultStep(
                 this,
                 selectedList
             )

@@ -14,8 +14,8 @@ import com.app.gallery.recycle.task.RecycledFile
 import com.dn.vi.app.base.helper.StepRunner
 import app.common.util.log.LogUtil as Logger
 
-class SelectionLoader(
-    private val listener: RegisterListenerClickListener,
+class RecycleSelectedStep(
+    private val listener: RecycleClickListener,
     private val selectedList: List<MediaItem>
 ) : StepRunner.Step() {
 

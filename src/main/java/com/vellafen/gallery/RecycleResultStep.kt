@@ -14,8 +14,8 @@ import com.app.gallery.event.RecycleChangedEvent
 import com.app.gallery.recycle.data.RecycleRepository
 import com.dn.vi.app.base.helper.StepRunner
 
-class ProgressDialogLoader(
-    private val listener: RegisterListenerClickListener,
+class RecycleResultStep(
+    private val listener: RecycleClickListener,
     private val selectedList: List<MediaItem>
 ) : StepRunner.Step() {
 
