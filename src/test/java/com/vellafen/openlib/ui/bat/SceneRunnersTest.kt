@@ -22,7 +22,7 @@ class SceneRunnersTest {
         { BCAnimFragmentRunner(it).run() },
         { PCFragmentRunner(it).run() },
         { PCAnimFragmentRunner(it).run() },
-        { CleaningFragmentInitDataRunner(it).invokeSuspend() },
+        { CleaningFragmentInitDataRunner(it).run() },
     )
 
     @Test
