@@ -59,8 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (views == null || views.length == 0) {
       return null;
     }
-    int tagId = layoutTypes.get(layoutId);
-    if (tagId <= 0) {
+    int localizedLayoutId = layoutTypes.get(layoutId);
+    if (localizedLayoutId <= 0) {
       return null;
     }
     Object tag = views[0].getTag();
@@ -72,15 +72,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int tagId = layoutTypes.get(layoutId);
-    if (tagId <= 0) {
+    int localizedLayoutId = layoutTypes.get(layoutId);
+    if (localizedLayoutId <= 0) {
       return null;
     }
     Object tag = view.getTag();
     if (tag == null) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}, 159));
     }
-    switch(tagId) {
+    switch(localizedLayoutId) {
       case  1: {
         if (StringDecoder.decode(new byte[]{}, 56).equals(tag)) {
           return new CleanupActivityGalleryBinding(component, view);

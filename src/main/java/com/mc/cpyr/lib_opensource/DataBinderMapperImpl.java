@@ -47,8 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        int indexer = bindingTypes.get(layoutId);
-        if (indexer > 0) {
+        int localizedLayoutId = bindingTypes.get(layoutId);
+        if (localizedLayoutId > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(StringCipher.decode(new byte[]{}, 110));
             }

@@ -67,26 +67,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        int indexer = bindingTypes.get(layoutId);
-        if (indexer > 0) {
+        int localizedLayoutId = bindingTypes.get(layoutId);
+        if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException(StringCipher.decode(new byte[]{}, 188));
             }
             // The root view's tag must match the expected layout before binding.
-            if (indexer == LAYOUT_FRAGMENTDIAL) {
+            if (localizedLayoutId == LAYOUT_FRAGMENTDIAL) {
                 if (!ByteStringDecoder.decode(new byte[]{}, 31).equals(tag)) {
                     throw new IllegalArgumentException(TextBuilder.formatWithValue(new byte[]{}, 113, new StringBuilder(), tag));
                 }
                 return new DialFragmentBinding(component, view);
             }
-            if (indexer == LAYOUT_LAYOUTLOTTERY) {
+            if (localizedLayoutId == LAYOUT_LAYOUTLOTTERY) {
                 if (!ByteStringDecoder.decode(new byte[]{}, 255).equals(tag)) {
                     throw new IllegalArgumentException(TextBuilder.formatWithValue(new byte[]{}, 245, new StringBuilder(), tag));
                 }
                 return new LotteryLayoutBinding(component, view);
             }
-            if (indexer == LAYOUT_LAYOUTLOTTERYFOOT) {
+            if (localizedLayoutId == LAYOUT_LAYOUTLOTTERYFOOT) {
                 if (!ByteStringDecoder.decode(new byte[]{}, 232).equals(tag)) {
                     throw new IllegalArgumentException(TextBuilder.formatWithSuffix(new byte[]{}, 248, new StringBuilder(), tag));
                 }

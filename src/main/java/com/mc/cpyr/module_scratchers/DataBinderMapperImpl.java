@@ -28,11 +28,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int i) {
-    if (view != null && view.length != 0) {
-      int LayoutId = layoutIds.get(i);
-      if (LayoutId > 0) {
-        final Object tag = view[0].getTag();
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views != null && views.length != 0) {
+      int localizedLayoutId = layoutIds.get(layoutId);
+      if (localizedLayoutId > 0) {
+        final Object tag = views[0].getTag();
         if (tag == null) throw new RuntimeException(TextCipher.decode(new byte[]{}, 142));
       }
     }
@@ -40,12 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
-    int LayoutId = layoutIds.get(i);
-    if (LayoutId > 0) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if (tag == null) throw new RuntimeException(StringDecoder.decode(new byte[]{}, 110));
-      switch(LayoutId) {
+      switch(localizedLayoutId) {
         case  1: {
           if (StringDecoder.decode(new byte[]{}, 220).equals(tag)) {
             return new ScratchFragmentBinding(component, view);
