@@ -4,7 +4,6 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.core.ui.dialog.base.BaseDialog;
 import app.ui.common.adapter.listener.OnItemClickListener;
 import app.ui.pager.team.JoinTeamDialog;
 import common.strings.codec.bytes.ByteStringCodec;
@@ -23,10 +22,8 @@ public final class ItemClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(View view, int position, Object data) {
-        JoinTeamDialog.Companion companion = JoinTeamDialog.Companion;
         String id = host.teams.get(position).id;
         Objects.requireNonNull(id);
-        BaseDialog<Integer> dialog = new JoinTeamDialog(id);
-        dialog.showDialog(host.getSupportFragmentManager(), ByteStringCodec.decode(new byte[]{}, 149));
+        new JoinTeamDialog(id).showDialog(host.getSupportFragmentManager(), ByteStringCodec.decode(new byte[]{}, 149));
     }
 }
