@@ -403,8 +403,8 @@ public class AppUtils {
         return Log.getLogLevel() <= level;
     }
 
-    public static final <T> T peek(MemoryCache $this$peek, Object key) {
-        Intrinsics.checkNotNullParameter($this$peek, "");
+    public static final <T> T peek(MemoryCache memoryCache, Object key) {
+        Intrinsics.checkNotNullParameter(memoryCache, "");
         Intrinsics.checkNotNullParameter(key, "key");
         MemoryCache current = MemoryCache.instance;
         Object value = null;
@@ -913,10 +913,10 @@ public class AppUtils {
         return map;
     }
 
-    public static final LifeQueue getOrCreateLifeQueue(LifeOwner $this$lifeQueue) {
-        Intrinsics.checkNotNullParameter($this$lifeQueue, "$this$lifeQueue");
+    public static final LifeQueue getOrCreateLifeQueue(LifeOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "$this$lifeQueue");
         while (true) {
-            Object obj = $this$lifeQueue.lifeQueueRef.get();
+            Object obj = owner.lifeQueueRef.get();
             if (!(obj instanceof LifeQueue)) {
                 obj = null;
             }
@@ -925,8 +925,8 @@ public class AppUtils {
                 return lifeQueue;
             }
 
-            LifeQueue newQueue = new LifeQueue($this$lifeQueue);
-            if ($this$lifeQueue.lifeQueueRef.compareAndSet(null, newQueue)) {
+            LifeQueue newQueue = new LifeQueue(owner);
+            if (owner.lifeQueueRef.compareAndSet(null, newQueue)) {
                 return newQueue;
             }
         }
@@ -1696,11 +1696,11 @@ public class AppUtils {
         }
     }
 
-    public static final boolean removeFromParent(View $this$removeFromParent) {
-        Intrinsics.checkNotNullParameter($this$removeFromParent, "$this$removeFromParent");
-        ViewParent parent = $this$removeFromParent.getParent();
+    public static final boolean removeFromParent(View view) {
+        Intrinsics.checkNotNullParameter(view, "$this$removeFromParent");
+        ViewParent parent = view.getParent();
         if (parent != null && parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView($this$removeFromParent);
+            ((ViewGroup) parent).removeView(view);
             return true;
         }
         return false;
@@ -1737,13 +1737,13 @@ public class AppUtils {
         return nullDefault(sequence, (mask & 1) != 0 ? "--" : defaultValue);
     }
 
-    public static final String nullDefault(CharSequence $this$nullDefault, String defaultValue) {
-        Intrinsics.checkNotNullParameter($this$nullDefault, "$this$nullDefault");
+    public static final String nullDefault(CharSequence text, String defaultValue) {
+        Intrinsics.checkNotNullParameter(text, "$this$nullDefault");
         Intrinsics.checkNotNullParameter(defaultValue, "default");
-        if ($this$nullDefault.length() == 0) {
+        if (text.length() == 0) {
             return defaultValue;
         }
-        return $this$nullDefault.toString();
+        return text.toString();
     }
 
     public static String getMetaDataString(Context context, String key) {
@@ -1829,10 +1829,10 @@ public class AppUtils {
         }
     }
 
-    public static final void addObserver(Lifecycle $this$addObserver, SimpleLifecycleObserver observer) {
-        Intrinsics.checkNotNullParameter($this$addObserver, "$this$addObserver");
+    public static final void addObserver(Lifecycle lifecycle, SimpleLifecycleObserver observer) {
+        Intrinsics.checkNotNullParameter(lifecycle, "$this$addObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        $this$addObserver.addObserver(new ObscureDefaultLifecycleObserverWrapper(observer));
+        lifecycle.addObserver(new ObscureDefaultLifecycleObserverWrapper(observer));
     }
 
     public static String prefKey(String prefix, String key) {
@@ -1956,12 +1956,12 @@ public class AppUtils {
         PrefStore.putString(key, Utils.gbmcBytes2HexString(bs));
     }
 
-    public static final LifeQueue getOrCreateHostLifeQueue(LifeHost $this$lifeQueue) {
-        Intrinsics.checkNotNullParameter($this$lifeQueue, "$this$lifeQueue");
+    public static final LifeQueue getOrCreateHostLifeQueue(LifeHost host) {
+        Intrinsics.checkNotNullParameter(host, "$this$lifeQueue");
         LifeQueue queue;
         SimpleLifeQueueHolder holder;
         do {
-            Object obj = $this$lifeQueue.getInternalLifeQueue$Base_release().get();
+            Object obj = host.getInternalLifeQueue$Base_release().get();
             if (!(obj instanceof LifeQueueHolder)) {
                 obj = null;
             }
@@ -1969,9 +1969,9 @@ public class AppUtils {
             if (existing != null) {
                 return (LifeQueue) existing.getQueue();
             }
-            queue = new LifeQueue($this$lifeQueue);
+            queue = new LifeQueue(host);
             holder = new SimpleLifeQueueHolder(queue);
-        } while (!$this$lifeQueue.getInternalLifeQueue$Base_release().compareAndSet(null, holder));
+        } while (!host.getInternalLifeQueue$Base_release().compareAndSet(null, holder));
         return queue;
     }
 
@@ -2000,9 +2000,9 @@ public class AppUtils {
         }
     }
 
-    public static final ActivityProvider toActivityProvider(Context $this$toActivityProvider) {
-        Intrinsics.checkNotNullParameter($this$toActivityProvider, "$this$toActivityProvider");
-        return new ContextActivityProvider((Activity) $this$toActivityProvider);
+    public static final ActivityProvider toActivityProvider(Context context) {
+        Intrinsics.checkNotNullParameter(context, "$this$toActivityProvider");
+        return new ContextActivityProvider((Activity) context);
     }
 
     public static PorterDuffColorFilter createTintFilter(Drawable drawable, ColorStateList tint, PorterDuff.Mode mode) {
@@ -2205,10 +2205,10 @@ public class AppUtils {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
     }
 
-    public static final void tipFragment(Fragment $this$tip, CharSequence msg) {
-        Intrinsics.checkNotNullParameter($this$tip, "$this$tip");
+    public static final void tipFragment(Fragment fragment, CharSequence msg) {
+        Intrinsics.checkNotNullParameter(fragment, "$this$tip");
         Intrinsics.checkNotNullParameter(msg, "msg");
-        Activity activity = $this$tip.getActivity();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             Intrinsics.checkNotNullExpressionValue(activity, "activity ?: return");
             Context ctx = getOwnerActivity(activity, activity);
@@ -2273,37 +2273,37 @@ public class AppUtils {
         return "com.vigame.sdk." + key;
     }
 
-    public static final StepRunner.Step resumeStepWithRunner(LifeHost $this$resumedContStep, StepRunner runner,
+    public static final StepRunner.Step resumeStepWithRunner(LifeHost host, StepRunner runner,
             Function1<? super Continuation<? super Boolean>, Unit> block) {
-        Intrinsics.checkNotNullParameter($this$resumedContStep, "$this$resumedContStep");
+        Intrinsics.checkNotNullParameter(host, "$this$resumedContStep");
         Intrinsics.checkNotNullParameter(runner, "runner");
         Intrinsics.checkNotNullParameter(block, "block");
-        HostResumedStep step = new HostResumedStep($this$resumedContStep, block);
+        HostResumedStep step = new HostResumedStep(host, block);
         runner.run(step);
         return step;
     }
 
-    public static final FragmentActivity getOwnerActivity(Context $this$ofActivity, Context context) {
-        Intrinsics.checkNotNullParameter($this$ofActivity, "$this$ofActivity");
+    public static final FragmentActivity getOwnerActivity(Context current, Context context) {
+        Intrinsics.checkNotNullParameter(current, "$this$ofActivity");
         if (context != null) {
-            $this$ofActivity = context;
+            current = context;
         }
-        while (!($this$ofActivity instanceof FragmentActivity)) {
-            if ($this$ofActivity instanceof Application || $this$ofActivity instanceof Service) {
+        while (!(current instanceof FragmentActivity)) {
+            if (current instanceof Application || current instanceof Service) {
                 return null;
             }
-            if ($this$ofActivity instanceof ContextWrapper) {
-                $this$ofActivity = ((ContextWrapper) $this$ofActivity).getBaseContext();
+            if (current instanceof ContextWrapper) {
+                current = ((ContextWrapper) current).getBaseContext();
             } else {
-                Class<?> cls = $this$ofActivity.getClass();
+                Class<?> cls = current.getClass();
                 Logs.error("wtf class? " + (cls != null ? cls.getSimpleName() : null));
-                $this$ofActivity = null;
+                current = null;
             }
-            if ($this$ofActivity == null) {
+            if (current == null) {
                 return null;
             }
         }
-        return (FragmentActivity) $this$ofActivity;
+        return (FragmentActivity) current;
     }
 
     public static void log(int level, String loggerName, String message) {
@@ -2375,12 +2375,12 @@ public class AppUtils {
         return context.getResources().getConfiguration().orientation == 1;
     }
 
-    public static final StepRunner.Step resumeStepWithRunnerAlt(LifeOwner $this$resumedContStep, StepRunner runner,
+    public static final StepRunner.Step resumeStepWithRunnerAlt(LifeOwner owner, StepRunner runner,
             Function1<? super Continuation<? super Boolean>, Unit> block) {
-        Intrinsics.checkNotNullParameter($this$resumedContStep, "$this$resumedContStep");
+        Intrinsics.checkNotNullParameter(owner, "$this$resumedContStep");
         Intrinsics.checkNotNullParameter(runner, "runner");
         Intrinsics.checkNotNullParameter(block, "block");
-        OwnerResumedStep step = new OwnerResumedStep($this$resumedContStep, block);
+        OwnerResumedStep step = new OwnerResumedStep(owner, block);
         runner.run(step);
         return step;
     }
