@@ -199,9 +199,9 @@ public class AppUtils {
     public static SharedPreferences sharedPrefs;
     public static int buildNumber = 105548;
 
-    public static final void applyWeatherCardBackground(View image, WeatherNow oo) {
+    public static final void applyWeatherCardBackground(View image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        String weatherCode = oo.skycon().toString();
+        String weatherCode = weather.skycon().toString();
         Intrinsics.checkNotNullParameter(weatherCode, "");
         String clearCode;
         int resId;
@@ -346,8 +346,8 @@ public class AppUtils {
                 resId = Drawables.mrhtq_sun_card_bg;
                 break;
         }
-        if (oo.iconRes == 0) {
-            oo.iconRes = resId;
+        if (weather.iconRes == 0) {
+            weather.iconRes = resId;
         }
         image.setBackgroundResource(resId);
     }
@@ -586,9 +586,9 @@ public class AppUtils {
         return response;
     }
 
-    public static final void setWeatherIconSmall(ImageView image, WeatherNow oo) {
+    public static final void setWeatherIconSmall(ImageView image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        String weatherCode = oo.skycon().toString();
+        String weatherCode = weather.skycon().toString();
         Intrinsics.checkNotNullParameter(weatherCode, "");
         int resId;
         String clearCode;
@@ -733,9 +733,9 @@ public class AppUtils {
                 resId = Drawables.ic_sunny_small;
                 break;
         }
-        Logs.debug("bindWeatherIconBig: " + oo.skycon());
-        if (oo.iconRes == 0) {
-            oo.iconRes = resId;
+        Logs.debug("bindWeatherIconBig: " + weather.skycon());
+        if (weather.iconRes == 0) {
+            weather.iconRes = resId;
         }
         image.setImageResource(resId);
     }
@@ -779,13 +779,13 @@ public class AppUtils {
         return new Pair<>(eocd, eocdOffsetInFile);
     }
 
-    public static final void setWeatherIconFromCode(ImageView image, WeatherNow oo) {
+    public static final void setWeatherIconFromCode(ImageView image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        if (oo != null) {
-            int resId = WeatherIcons.iconFor(oo.skycon().toString());
-            Logs.debug("bindWeatherIconBig: " + oo.skycon());
-            if (oo.iconRes == 0) {
-                oo.iconRes = resId;
+        if (weather != null) {
+            int resId = WeatherIcons.iconFor(weather.skycon().toString());
+            Logs.debug("bindWeatherIconBig: " + weather.skycon());
+            if (weather.iconRes == 0) {
+                weather.iconRes = resId;
             }
             image.setImageResource(resId);
         }
@@ -992,13 +992,13 @@ public class AppUtils {
         return cdStartOffset;
     }
 
-    public static final void setWeatherIconFromType(ImageView image, WeatherNow oo) {
+    public static final void setWeatherIconFromType(ImageView image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        if (oo != null) {
-            int resId = WeatherIcons.bigIconFor(oo.skycon().toString());
-            Logs.debug("bindWeatherIconBig: " + oo.skycon());
-            if (oo.iconRes == 0) {
-                oo.iconRes = resId;
+        if (weather != null) {
+            int resId = WeatherIcons.bigIconFor(weather.skycon().toString());
+            Logs.debug("bindWeatherIconBig: " + weather.skycon());
+            if (weather.iconRes == 0) {
+                weather.iconRes = resId;
             }
             image.setImageResource(resId);
         }
@@ -1334,13 +1334,13 @@ public class AppUtils {
         return new SimpleDateFormat(pattern, Locale.US);
     }
 
-    public static final void bindWeatherIconBig(ImageView image, DailyWeather oo, boolean daytime) {
+    public static final void bindWeatherIconBig(ImageView image, DailyWeather weather, boolean daytime) {
         Intrinsics.checkNotNullParameter(image, "image");
         int resId;
         if (daytime) {
-            resId = WeatherIcons.bigIconFor(oo.daySkycon().toString());
+            resId = WeatherIcons.bigIconFor(weather.daySkycon().toString());
         } else {
-            String weatherCode = oo.nightSkycon().toString();
+            String weatherCode = weather.nightSkycon().toString();
             Intrinsics.checkNotNullParameter(weatherCode, "");
             switch (weatherCode) {
                 case "FOG":
@@ -1408,9 +1408,9 @@ public class AppUtils {
                     break;
             }
         }
-        Logs.debug("bindWeatherIconBig: " + oo.daySkycon());
-        if (oo.iconRes == 0) {
-            oo.iconRes = resId;
+        Logs.debug("bindWeatherIconBig: " + weather.daySkycon());
+        if (weather.iconRes == 0) {
+            weather.iconRes = resId;
         }
         image.setImageResource(resId);
     }
