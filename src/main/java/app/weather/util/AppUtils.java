@@ -352,24 +352,24 @@ public class AppUtils {
         image.setBackgroundResource(resId);
     }
 
-    public static byte[] readFileBytesLimited(String paramString, int maxSizeKB) {
-        File localFile = new File(paramString);
-        if (!localFile.exists()) {
+    public static byte[] readFileBytesLimited(String path, int maxBytes) {
+        File file = new File(path);
+        if (!file.exists()) {
             return null;
         }
         FileInputStream fileInputStream = null;
         byte[] data;
         try {
-            fileInputStream = new FileInputStream(localFile);
-            data = new byte[maxSizeKB];
+            fileInputStream = new FileInputStream(file);
+            data = new byte[maxBytes];
             int totalRead = 0;
             do {
-                int bytesRead = fileInputStream.read(data, totalRead, maxSizeKB - totalRead);
+                int bytesRead = fileInputStream.read(data, totalRead, maxBytes - totalRead);
                 if (bytesRead == -1) {
                     break;
                 }
                 totalRead += bytesRead;
-            } while (totalRead < maxSizeKB);
+            } while (totalRead < maxBytes);
             if (totalRead == 0) {
                 try {
                     fileInputStream.close();
@@ -377,7 +377,7 @@ public class AppUtils {
                 }
                 return null;
             }
-            if (totalRead < maxSizeKB) {
+            if (totalRead < maxBytes) {
                 byte[] trimmedData = new byte[totalRead];
                 System.arraycopy(data, 0, trimmedData, 0, totalRead);
                 data = trimmedData;
@@ -423,11 +423,11 @@ public class AppUtils {
         return (T) value;
     }
 
-    public static byte[] readFileToBytes(String paramString) {
+    public static byte[] readFileToBytes(String path) {
         FileInputStream inputStream = null;
         ByteArrayOutputStream outputStream = null;
         try {
-            inputStream = new FileInputStream(paramString);
+            inputStream = new FileInputStream(path);
             outputStream = new ByteArrayOutputStream(inputStream.available());
             byte[] buffer = new byte[4096];
             while (true) {
@@ -2217,16 +2217,16 @@ public class AppUtils {
     }
 
     public static int getThemeDataOrThrow(Context context, int attribute, String attributeName) {
-        TypedValue a = resolveThemeValue(context, attribute);
+        TypedValue value = resolveThemeValue(context, attribute);
 
-        if (a == null) {
+        if (value == null) {
             throw new IllegalArgumentException(
                     String.format(
                             "%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update "
                                     + "your theme to inherit from Theme.MaterialComponents (or a descendant).",
                             attributeName, context.getResources().getResourceName(attribute)));
         }
-        return a.data;
+        return value.data;
     }
 
     public static File getApkFile(Context context, String packageName) {
@@ -2571,8 +2571,8 @@ public class AppUtils {
     }
 
     public static int getThemeDataOr(Context context, int attribute, int defaultValue) {
-        TypedValue a = resolveThemeValue(context, attribute);
-        return a != null ? a.data : defaultValue;
+        TypedValue value = resolveThemeValue(context, attribute);
+        return value != null ? value.data : defaultValue;
     }
 
     public static PorterDuff.Mode toPorterDuffMode(int compatMode, PorterDuff.Mode defaultMode) {
