@@ -965,12 +965,12 @@ public class AppUtils {
         }
     }
 
-    public static void setBackgroundAlpha(View view, float alpha) {
+    public static void setBackgroundElevation(View view, float elevation) {
         Drawable background = view.getBackground();
         if (background instanceof MaterialShapeDrawable) {
             MaterialShapeDrawable shapeBackground = (MaterialShapeDrawable) background;
-            if (shapeBackground.getElevation() != alpha) {
-                shapeBackground.setElevation(alpha);
+            if (shapeBackground.getElevation() != elevation) {
+                shapeBackground.setElevation(elevation);
             }
         }
     }
@@ -2601,7 +2601,7 @@ public class AppUtils {
         Toast.makeText(ctx == null ? context.getApplicationContext() : ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public static JsonElement mapGetOrEmptyJson(JsonReader in) throws JsonParseException {
+    public static JsonElement parseJsonElement(JsonReader in) throws JsonParseException {
         boolean isEmpty = true;
         try {
             in.peek(); // Push the reader forward to check for an EOF.

@@ -314,7 +314,7 @@ public class AppUtilsPart1Test {
         View view = new View(app);
         MaterialShapeDrawable background = new MaterialShapeDrawable();
         view.setBackground(background);
-        AppUtils.setBackgroundAlpha(view, 4f);
+        AppUtils.setBackgroundElevation(view, 4f);
         assertEquals(4f, background.getElevation(), 0f);
         assertTrue(AppUtils.createCornerShape(1) instanceof CutCornerTreatment);
         assertTrue(AppUtils.createCornerShape(0) instanceof RoundedCornerTreatment);

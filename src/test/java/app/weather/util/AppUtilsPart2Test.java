@@ -256,11 +256,11 @@ public class AppUtilsPart2Test {
 
     @Test
     public void j26_jsonTreeDateBoxingPreconditions() {
-        assertSame(JsonNull.INSTANCE, AppUtils.mapGetOrEmptyJson(new JsonReader(new StringReader(""))));
-        assertEquals(1, AppUtils.mapGetOrEmptyJson(new JsonReader(new StringReader("{\"a\":1}")))
+        assertSame(JsonNull.INSTANCE, AppUtils.parseJsonElement(new JsonReader(new StringReader(""))));
+        assertEquals(1, AppUtils.parseJsonElement(new JsonReader(new StringReader("{\"a\":1}")))
                 .getAsJsonObject().get("a").getAsInt());
         try {
-            AppUtils.mapGetOrEmptyJson(new JsonReader(new StringReader("{")));
+            AppUtils.parseJsonElement(new JsonReader(new StringReader("{")));
             fail();
         } catch (JsonSyntaxException expected) {
             // a document cut short is a syntax error, not an empty one
