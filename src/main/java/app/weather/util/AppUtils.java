@@ -1416,7 +1416,7 @@ public class AppUtils {
     }
 
     public static boolean isLayoutRtl(View view) {
-        return view.getLayoutDirection() == 1;
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     public static int compositeWithAlpha(int background, int overlay, float alpha) {
@@ -1596,7 +1596,7 @@ public class AppUtils {
 
     public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
         TypedValue value = resolveThemeValue(context, attribute);
-        if (value != null && value.type == 18) {
+        if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
             defaultValue = value.data != 0;
         }
         return defaultValue;
@@ -1750,7 +1750,7 @@ public class AppUtils {
         String value = "";
         try {
             ApplicationInfo applicationInfo = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), 128);
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (applicationInfo.metaData.get(key) != null) {
                 value = "" + applicationInfo.metaData.get(key);
             }
@@ -1924,7 +1924,7 @@ public class AppUtils {
     }
 
     public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     public static String hashText(String s) {
@@ -1986,9 +1986,9 @@ public class AppUtils {
         Intrinsics.checkNotNullParameter(view, "view");
         int visibility;
         if (hidden) {
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         if (view.getVisibility() != visibility) {
             ViewParent parent = view.getParent();
@@ -2161,7 +2161,7 @@ public class AppUtils {
     }
 
     public static float dpToPxFloat(Context context, int dp) {
-        return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     public static String optStringOrDefault(JSONObject object, String key, String defaultValue) {
@@ -2364,7 +2364,7 @@ public class AppUtils {
 
     public static final void setViewHidden(View view, boolean hidden) {
         Intrinsics.checkNotNullParameter(view, "view");
-        view.setVisibility(hidden ? 8 : 0);
+        view.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 
     public static String getProxyHost(Context context) {
@@ -2372,7 +2372,7 @@ public class AppUtils {
     }
 
     public static boolean isPortrait(Context context) {
-        return context.getResources().getConfiguration().orientation == 1;
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public static final StepRunner.Step resumeStepWithRunnerAlt(LifeOwner owner, StepRunner runner,
