@@ -479,8 +479,8 @@ public class AppUtils {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("Not an APK file: ZIP End of Central Directory record not found");
             }
 
-            ByteBuffer eocd = (ByteBuffer) eocdAndOffsetInFile.first;
-            long eocdOffset = (Long) eocdAndOffsetInFile.second;
+            ByteBuffer eocd = eocdAndOffsetInFile.first;
+            long eocdOffset = eocdAndOffsetInFile.second;
             boolean zip64 = false;
             if (eocdOffset - 20 >= 0) {
                 apk.seek(eocdOffset - 20);
@@ -492,7 +492,7 @@ public class AppUtils {
             }
             long centralDirOffset = getCentralDirectoryOffset(eocd, eocdOffset);
             Pair<ByteBuffer, Long> result = readApkSigningBlock(apk, centralDirOffset);
-            return (ByteBuffer) result.first;
+            return result.first;
         } finally {
             if (apk != null) {
                 apk.close();
