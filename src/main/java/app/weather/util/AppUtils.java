@@ -1863,7 +1863,6 @@ public class AppUtils {
     }
 
     public static FragmentActivity getActivityContext(Context context, Context other, int mask) {
-        int unusedMask = mask & 1;
         return getOwnerActivity(context, null);
     }
 
