@@ -199,9 +199,9 @@ public class AppUtils {
     public static SharedPreferences sharedPrefs;
     public static int buildNumber = 105548;
 
-    public static final void applyWeatherCardBackground(View image, WeatherNow oo) {
+    public static final void applyWeatherCardBackground(View image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        String weatherCode = oo.skycon().toString();
+        String weatherCode = weather.skycon().toString();
         Intrinsics.checkNotNullParameter(weatherCode, "");
         String clearCode;
         int resId;
@@ -346,30 +346,30 @@ public class AppUtils {
                 resId = Drawables.mrhtq_sun_card_bg;
                 break;
         }
-        if (oo.iconRes == 0) {
-            oo.iconRes = resId;
+        if (weather.iconRes == 0) {
+            weather.iconRes = resId;
         }
         image.setBackgroundResource(resId);
     }
 
-    public static byte[] readFileBytesLimited(String paramString, int maxSizeKB) {
-        File localFile = new File(paramString);
-        if (!localFile.exists()) {
+    public static byte[] readFileBytesLimited(String path, int maxBytes) {
+        File file = new File(path);
+        if (!file.exists()) {
             return null;
         }
         FileInputStream fileInputStream = null;
         byte[] data;
         try {
-            fileInputStream = new FileInputStream(localFile);
-            data = new byte[maxSizeKB];
+            fileInputStream = new FileInputStream(file);
+            data = new byte[maxBytes];
             int totalRead = 0;
             do {
-                int bytesRead = fileInputStream.read(data, totalRead, maxSizeKB - totalRead);
+                int bytesRead = fileInputStream.read(data, totalRead, maxBytes - totalRead);
                 if (bytesRead == -1) {
                     break;
                 }
                 totalRead += bytesRead;
-            } while (totalRead < maxSizeKB);
+            } while (totalRead < maxBytes);
             if (totalRead == 0) {
                 try {
                     fileInputStream.close();
@@ -377,7 +377,7 @@ public class AppUtils {
                 }
                 return null;
             }
-            if (totalRead < maxSizeKB) {
+            if (totalRead < maxBytes) {
                 byte[] trimmedData = new byte[totalRead];
                 System.arraycopy(data, 0, trimmedData, 0, totalRead);
                 data = trimmedData;
@@ -403,8 +403,8 @@ public class AppUtils {
         return Log.getLogLevel() <= level;
     }
 
-    public static final <T> T peek(MemoryCache $this$peek, Object key) {
-        Intrinsics.checkNotNullParameter($this$peek, "");
+    public static final <T> T peek(MemoryCache memoryCache, Object key) {
+        Intrinsics.checkNotNullParameter(memoryCache, "");
         Intrinsics.checkNotNullParameter(key, "key");
         MemoryCache current = MemoryCache.instance;
         Object value = null;
@@ -423,11 +423,11 @@ public class AppUtils {
         return (T) value;
     }
 
-    public static byte[] readFileToBytes(String paramString) {
+    public static byte[] readFileToBytes(String path) {
         FileInputStream inputStream = null;
         ByteArrayOutputStream outputStream = null;
         try {
-            inputStream = new FileInputStream(paramString);
+            inputStream = new FileInputStream(path);
             outputStream = new ByteArrayOutputStream(inputStream.available());
             byte[] buffer = new byte[4096];
             while (true) {
@@ -479,8 +479,8 @@ public class AppUtils {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("Not an APK file: ZIP End of Central Directory record not found");
             }
 
-            ByteBuffer eocd = (ByteBuffer) eocdAndOffsetInFile.first;
-            long eocdOffset = (Long) eocdAndOffsetInFile.second;
+            ByteBuffer eocd = eocdAndOffsetInFile.first;
+            long eocdOffset = eocdAndOffsetInFile.second;
             boolean zip64 = false;
             if (eocdOffset - 20 >= 0) {
                 apk.seek(eocdOffset - 20);
@@ -492,7 +492,7 @@ public class AppUtils {
             }
             long centralDirOffset = getCentralDirectoryOffset(eocd, eocdOffset);
             Pair<ByteBuffer, Long> result = readApkSigningBlock(apk, centralDirOffset);
-            return (ByteBuffer) result.first;
+            return result.first;
         } finally {
             if (apk != null) {
                 apk.close();
@@ -586,9 +586,9 @@ public class AppUtils {
         return response;
     }
 
-    public static final void setWeatherIconSmall(ImageView image, WeatherNow oo) {
+    public static final void setWeatherIconSmall(ImageView image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        String weatherCode = oo.skycon().toString();
+        String weatherCode = weather.skycon().toString();
         Intrinsics.checkNotNullParameter(weatherCode, "");
         int resId;
         String clearCode;
@@ -733,9 +733,9 @@ public class AppUtils {
                 resId = Drawables.ic_sunny_small;
                 break;
         }
-        Logs.debug("bindWeatherIconBig: " + oo.skycon());
-        if (oo.iconRes == 0) {
-            oo.iconRes = resId;
+        Logs.debug("bindWeatherIconBig: " + weather.skycon());
+        if (weather.iconRes == 0) {
+            weather.iconRes = resId;
         }
         image.setImageResource(resId);
     }
@@ -779,13 +779,13 @@ public class AppUtils {
         return new Pair<>(eocd, eocdOffsetInFile);
     }
 
-    public static final void setWeatherIconFromCode(ImageView image, WeatherNow oo) {
+    public static final void setWeatherIconFromCode(ImageView image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        if (oo != null) {
-            int resId = WeatherIcons.iconFor(oo.skycon().toString());
-            Logs.debug("bindWeatherIconBig: " + oo.skycon());
-            if (oo.iconRes == 0) {
-                oo.iconRes = resId;
+        if (weather != null) {
+            int resId = WeatherIcons.iconFor(weather.skycon().toString());
+            Logs.debug("bindWeatherIconBig: " + weather.skycon());
+            if (weather.iconRes == 0) {
+                weather.iconRes = resId;
             }
             image.setImageResource(resId);
         }
@@ -913,10 +913,10 @@ public class AppUtils {
         return map;
     }
 
-    public static final LifeQueue getOrCreateLifeQueue(LifeOwner $this$lifeQueue) {
-        Intrinsics.checkNotNullParameter($this$lifeQueue, "$this$lifeQueue");
+    public static final LifeQueue getOrCreateLifeQueue(LifeOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "$this$lifeQueue");
         while (true) {
-            Object obj = $this$lifeQueue.lifeQueueRef.get();
+            Object obj = owner.lifeQueueRef.get();
             if (!(obj instanceof LifeQueue)) {
                 obj = null;
             }
@@ -925,8 +925,8 @@ public class AppUtils {
                 return lifeQueue;
             }
 
-            LifeQueue newQueue = new LifeQueue($this$lifeQueue);
-            if ($this$lifeQueue.lifeQueueRef.compareAndSet(null, newQueue)) {
+            LifeQueue newQueue = new LifeQueue(owner);
+            if (owner.lifeQueueRef.compareAndSet(null, newQueue)) {
                 return newQueue;
             }
         }
@@ -965,12 +965,12 @@ public class AppUtils {
         }
     }
 
-    public static void setBackgroundAlpha(View view, float alpha) {
+    public static void setBackgroundElevation(View view, float elevation) {
         Drawable background = view.getBackground();
         if (background instanceof MaterialShapeDrawable) {
             MaterialShapeDrawable shapeBackground = (MaterialShapeDrawable) background;
-            if (shapeBackground.getElevation() != alpha) {
-                shapeBackground.setElevation(alpha);
+            if (shapeBackground.getElevation() != elevation) {
+                shapeBackground.setElevation(elevation);
             }
         }
     }
@@ -992,13 +992,13 @@ public class AppUtils {
         return cdStartOffset;
     }
 
-    public static final void setWeatherIconFromType(ImageView image, WeatherNow oo) {
+    public static final void setWeatherIconFromType(ImageView image, WeatherNow weather) {
         Intrinsics.checkNotNullParameter(image, "image");
-        if (oo != null) {
-            int resId = WeatherIcons.bigIconFor(oo.skycon().toString());
-            Logs.debug("bindWeatherIconBig: " + oo.skycon());
-            if (oo.iconRes == 0) {
-                oo.iconRes = resId;
+        if (weather != null) {
+            int resId = WeatherIcons.bigIconFor(weather.skycon().toString());
+            Logs.debug("bindWeatherIconBig: " + weather.skycon());
+            if (weather.iconRes == 0) {
+                weather.iconRes = resId;
             }
             image.setImageResource(resId);
         }
@@ -1334,13 +1334,13 @@ public class AppUtils {
         return new SimpleDateFormat(pattern, Locale.US);
     }
 
-    public static final void bindWeatherIconBig(ImageView image, DailyWeather oo, boolean daytime) {
+    public static final void bindWeatherIconBig(ImageView image, DailyWeather weather, boolean daytime) {
         Intrinsics.checkNotNullParameter(image, "image");
         int resId;
         if (daytime) {
-            resId = WeatherIcons.bigIconFor(oo.daySkycon().toString());
+            resId = WeatherIcons.bigIconFor(weather.daySkycon().toString());
         } else {
-            String weatherCode = oo.nightSkycon().toString();
+            String weatherCode = weather.nightSkycon().toString();
             Intrinsics.checkNotNullParameter(weatherCode, "");
             switch (weatherCode) {
                 case "FOG":
@@ -1408,15 +1408,15 @@ public class AppUtils {
                     break;
             }
         }
-        Logs.debug("bindWeatherIconBig: " + oo.daySkycon());
-        if (oo.iconRes == 0) {
-            oo.iconRes = resId;
+        Logs.debug("bindWeatherIconBig: " + weather.daySkycon());
+        if (weather.iconRes == 0) {
+            weather.iconRes = resId;
         }
         image.setImageResource(resId);
     }
 
     public static boolean isLayoutRtl(View view) {
-        return view.getLayoutDirection() == 1;
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     public static int compositeWithAlpha(int background, int overlay, float alpha) {
@@ -1596,7 +1596,7 @@ public class AppUtils {
 
     public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
         TypedValue value = resolveThemeValue(context, attribute);
-        if (value != null && value.type == 18) {
+        if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
             defaultValue = value.data != 0;
         }
         return defaultValue;
@@ -1696,11 +1696,11 @@ public class AppUtils {
         }
     }
 
-    public static final boolean removeFromParent(View $this$removeFromParent) {
-        Intrinsics.checkNotNullParameter($this$removeFromParent, "$this$removeFromParent");
-        ViewParent parent = $this$removeFromParent.getParent();
+    public static final boolean removeFromParent(View view) {
+        Intrinsics.checkNotNullParameter(view, "$this$removeFromParent");
+        ViewParent parent = view.getParent();
         if (parent != null && parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView($this$removeFromParent);
+            ((ViewGroup) parent).removeView(view);
             return true;
         }
         return false;
@@ -1737,20 +1737,20 @@ public class AppUtils {
         return nullDefault(sequence, (mask & 1) != 0 ? "--" : defaultValue);
     }
 
-    public static final String nullDefault(CharSequence $this$nullDefault, String defaultValue) {
-        Intrinsics.checkNotNullParameter($this$nullDefault, "$this$nullDefault");
+    public static final String nullDefault(CharSequence text, String defaultValue) {
+        Intrinsics.checkNotNullParameter(text, "$this$nullDefault");
         Intrinsics.checkNotNullParameter(defaultValue, "default");
-        if ($this$nullDefault.length() == 0) {
+        if (text.length() == 0) {
             return defaultValue;
         }
-        return $this$nullDefault.toString();
+        return text.toString();
     }
 
     public static String getMetaDataString(Context context, String key) {
         String value = "";
         try {
             ApplicationInfo applicationInfo = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), 128);
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (applicationInfo.metaData.get(key) != null) {
                 value = "" + applicationInfo.metaData.get(key);
             }
@@ -1829,10 +1829,10 @@ public class AppUtils {
         }
     }
 
-    public static final void addObserver(Lifecycle $this$addObserver, SimpleLifecycleObserver observer) {
-        Intrinsics.checkNotNullParameter($this$addObserver, "$this$addObserver");
+    public static final void addObserver(Lifecycle lifecycle, SimpleLifecycleObserver observer) {
+        Intrinsics.checkNotNullParameter(lifecycle, "$this$addObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        $this$addObserver.addObserver(new ObscureDefaultLifecycleObserverWrapper(observer));
+        lifecycle.addObserver(new ObscureDefaultLifecycleObserverWrapper(observer));
     }
 
     public static String prefKey(String prefix, String key) {
@@ -1863,7 +1863,6 @@ public class AppUtils {
     }
 
     public static FragmentActivity getActivityContext(Context context, Context other, int mask) {
-        int unusedMask = mask & 1;
         return getOwnerActivity(context, null);
     }
 
@@ -1924,7 +1923,7 @@ public class AppUtils {
     }
 
     public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     public static String hashText(String s) {
@@ -1956,12 +1955,12 @@ public class AppUtils {
         PrefStore.putString(key, Utils.gbmcBytes2HexString(bs));
     }
 
-    public static final LifeQueue getOrCreateHostLifeQueue(LifeHost $this$lifeQueue) {
-        Intrinsics.checkNotNullParameter($this$lifeQueue, "$this$lifeQueue");
+    public static final LifeQueue getOrCreateHostLifeQueue(LifeHost host) {
+        Intrinsics.checkNotNullParameter(host, "$this$lifeQueue");
         LifeQueue queue;
         SimpleLifeQueueHolder holder;
         do {
-            Object obj = $this$lifeQueue.getInternalLifeQueue$Base_release().get();
+            Object obj = host.getInternalLifeQueue$Base_release().get();
             if (!(obj instanceof LifeQueueHolder)) {
                 obj = null;
             }
@@ -1969,9 +1968,9 @@ public class AppUtils {
             if (existing != null) {
                 return (LifeQueue) existing.getQueue();
             }
-            queue = new LifeQueue($this$lifeQueue);
+            queue = new LifeQueue(host);
             holder = new SimpleLifeQueueHolder(queue);
-        } while (!$this$lifeQueue.getInternalLifeQueue$Base_release().compareAndSet(null, holder));
+        } while (!host.getInternalLifeQueue$Base_release().compareAndSet(null, holder));
         return queue;
     }
 
@@ -1986,9 +1985,9 @@ public class AppUtils {
         Intrinsics.checkNotNullParameter(view, "view");
         int visibility;
         if (hidden) {
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         if (view.getVisibility() != visibility) {
             ViewParent parent = view.getParent();
@@ -2000,9 +1999,9 @@ public class AppUtils {
         }
     }
 
-    public static final ActivityProvider toActivityProvider(Context $this$toActivityProvider) {
-        Intrinsics.checkNotNullParameter($this$toActivityProvider, "$this$toActivityProvider");
-        return new ContextActivityProvider((Activity) $this$toActivityProvider);
+    public static final ActivityProvider toActivityProvider(Context context) {
+        Intrinsics.checkNotNullParameter(context, "$this$toActivityProvider");
+        return new ContextActivityProvider((Activity) context);
     }
 
     public static PorterDuffColorFilter createTintFilter(Drawable drawable, ColorStateList tint, PorterDuff.Mode mode) {
@@ -2161,7 +2160,7 @@ public class AppUtils {
     }
 
     public static float dpToPxFloat(Context context, int dp) {
-        return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     public static String optStringOrDefault(JSONObject object, String key, String defaultValue) {
@@ -2205,10 +2204,10 @@ public class AppUtils {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
     }
 
-    public static final void tipFragment(Fragment $this$tip, CharSequence msg) {
-        Intrinsics.checkNotNullParameter($this$tip, "$this$tip");
+    public static final void tipFragment(Fragment fragment, CharSequence msg) {
+        Intrinsics.checkNotNullParameter(fragment, "$this$tip");
         Intrinsics.checkNotNullParameter(msg, "msg");
-        Activity activity = $this$tip.getActivity();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             Intrinsics.checkNotNullExpressionValue(activity, "activity ?: return");
             Context ctx = getOwnerActivity(activity, activity);
@@ -2217,16 +2216,16 @@ public class AppUtils {
     }
 
     public static int getThemeDataOrThrow(Context context, int attribute, String attributeName) {
-        TypedValue a = resolveThemeValue(context, attribute);
+        TypedValue value = resolveThemeValue(context, attribute);
 
-        if (a == null) {
+        if (value == null) {
             throw new IllegalArgumentException(
                     String.format(
                             "%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update "
                                     + "your theme to inherit from Theme.MaterialComponents (or a descendant).",
                             attributeName, context.getResources().getResourceName(attribute)));
         }
-        return a.data;
+        return value.data;
     }
 
     public static File getApkFile(Context context, String packageName) {
@@ -2273,37 +2272,37 @@ public class AppUtils {
         return "com.vigame.sdk." + key;
     }
 
-    public static final StepRunner.Step resumeStepWithRunner(LifeHost $this$resumedContStep, StepRunner runner,
+    public static final StepRunner.Step resumeStepWithRunner(LifeHost host, StepRunner runner,
             Function1<? super Continuation<? super Boolean>, Unit> block) {
-        Intrinsics.checkNotNullParameter($this$resumedContStep, "$this$resumedContStep");
+        Intrinsics.checkNotNullParameter(host, "$this$resumedContStep");
         Intrinsics.checkNotNullParameter(runner, "runner");
         Intrinsics.checkNotNullParameter(block, "block");
-        HostResumedStep step = new HostResumedStep($this$resumedContStep, block);
+        HostResumedStep step = new HostResumedStep(host, block);
         runner.run(step);
         return step;
     }
 
-    public static final FragmentActivity getOwnerActivity(Context $this$ofActivity, Context context) {
-        Intrinsics.checkNotNullParameter($this$ofActivity, "$this$ofActivity");
+    public static final FragmentActivity getOwnerActivity(Context current, Context context) {
+        Intrinsics.checkNotNullParameter(current, "$this$ofActivity");
         if (context != null) {
-            $this$ofActivity = context;
+            current = context;
         }
-        while (!($this$ofActivity instanceof FragmentActivity)) {
-            if ($this$ofActivity instanceof Application || $this$ofActivity instanceof Service) {
+        while (!(current instanceof FragmentActivity)) {
+            if (current instanceof Application || current instanceof Service) {
                 return null;
             }
-            if ($this$ofActivity instanceof ContextWrapper) {
-                $this$ofActivity = ((ContextWrapper) $this$ofActivity).getBaseContext();
+            if (current instanceof ContextWrapper) {
+                current = ((ContextWrapper) current).getBaseContext();
             } else {
-                Class<?> cls = $this$ofActivity.getClass();
+                Class<?> cls = current.getClass();
                 Logs.error("wtf class? " + (cls != null ? cls.getSimpleName() : null));
-                $this$ofActivity = null;
+                current = null;
             }
-            if ($this$ofActivity == null) {
+            if (current == null) {
                 return null;
             }
         }
-        return (FragmentActivity) $this$ofActivity;
+        return (FragmentActivity) current;
     }
 
     public static void log(int level, String loggerName, String message) {
@@ -2364,7 +2363,7 @@ public class AppUtils {
 
     public static final void setViewHidden(View view, boolean hidden) {
         Intrinsics.checkNotNullParameter(view, "view");
-        view.setVisibility(hidden ? 8 : 0);
+        view.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 
     public static String getProxyHost(Context context) {
@@ -2372,15 +2371,15 @@ public class AppUtils {
     }
 
     public static boolean isPortrait(Context context) {
-        return context.getResources().getConfiguration().orientation == 1;
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    public static final StepRunner.Step resumeStepWithRunnerAlt(LifeOwner $this$resumedContStep, StepRunner runner,
+    public static final StepRunner.Step resumeStepWithRunnerAlt(LifeOwner owner, StepRunner runner,
             Function1<? super Continuation<? super Boolean>, Unit> block) {
-        Intrinsics.checkNotNullParameter($this$resumedContStep, "$this$resumedContStep");
+        Intrinsics.checkNotNullParameter(owner, "$this$resumedContStep");
         Intrinsics.checkNotNullParameter(runner, "runner");
         Intrinsics.checkNotNullParameter(block, "block");
-        OwnerResumedStep step = new OwnerResumedStep($this$resumedContStep, block);
+        OwnerResumedStep step = new OwnerResumedStep(owner, block);
         runner.run(step);
         return step;
     }
@@ -2571,8 +2570,8 @@ public class AppUtils {
     }
 
     public static int getThemeDataOr(Context context, int attribute, int defaultValue) {
-        TypedValue a = resolveThemeValue(context, attribute);
-        return a != null ? a.data : defaultValue;
+        TypedValue value = resolveThemeValue(context, attribute);
+        return value != null ? value.data : defaultValue;
     }
 
     public static PorterDuff.Mode toPorterDuffMode(int compatMode, PorterDuff.Mode defaultMode) {
@@ -2601,7 +2600,7 @@ public class AppUtils {
         Toast.makeText(ctx == null ? context.getApplicationContext() : ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public static JsonElement mapGetOrEmptyJson(JsonReader in) throws JsonParseException {
+    public static JsonElement parseJsonElement(JsonReader in) throws JsonParseException {
         boolean isEmpty = true;
         try {
             in.peek(); // Push the reader forward to check for an EOF.
