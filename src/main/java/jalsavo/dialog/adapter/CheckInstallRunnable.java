@@ -9,10 +9,10 @@ import app.weather.util.AppUtils;
 
 /** 检查安装状态的Runnable */
 public class CheckInstallRunnable implements Runnable {
-    public final DownloadListener2 listener;
+    public final ApkDownloadListener listener;
 
     // 构造方法
-    public CheckInstallRunnable(DownloadListener2 listener) {
+    public CheckInstallRunnable(ApkDownloadListener listener) {
         this.listener = listener;
     }
 

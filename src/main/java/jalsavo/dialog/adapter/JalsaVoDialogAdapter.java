@@ -222,6 +222,6 @@ public class JalsaVoDialogAdapter extends BaseAdapter {
         //埋点
         item.clickReport();
         item.trackReport(item.getTrackUrl());
-        DownloadManager.getInstance().download(context, item.getApkUrl(), 1, new DownloadListener2(this, progressBar, button, position, item));
+        DownloadManager.getInstance().download(context, item.getApkUrl(), 1, new ApkDownloadListener(this, progressBar, button, position, item));
     }
 }

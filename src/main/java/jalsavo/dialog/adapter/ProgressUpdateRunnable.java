@@ -2,11 +2,11 @@ package jalsavo.dialog.adapter;
 
 /** 更新进度的Runnable */
 public class ProgressUpdateRunnable implements Runnable {
-    public final DownloadListener2 listener;
+    public final ApkDownloadListener listener;
     public final int progress; // 进度值
 
     // 构造方法
-    public ProgressUpdateRunnable(DownloadListener2 listener, int progress) {
+    public ProgressUpdateRunnable(ApkDownloadListener listener, int progress) {
         // Holds a listener and a single progress value; run applies that value to the listener's
         // progress bar on the UI thread.
         this.listener = listener;

@@ -9,10 +9,10 @@ import app.weather.util.AppUtils;
 
 /** 重置进度条并检查应用是否安装的Runnable */
 public class ResetAndCheckRunnable implements Runnable {
-    public final DownloadListener2 listener;
+    public final ApkDownloadListener listener;
 
     // 构造方法
-    public ResetAndCheckRunnable(DownloadListener2 listener) {
+    public ResetAndCheckRunnable(ApkDownloadListener listener) {
         this.listener = listener;
     }
 

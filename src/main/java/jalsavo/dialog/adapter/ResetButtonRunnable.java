@@ -4,10 +4,10 @@ import android.view.View;
 
 /** 重置按钮的Runnable */
 public class ResetButtonRunnable implements Runnable {
-    public final DownloadListener2 listener;
+    public final ApkDownloadListener listener;
 
     // 构造方法
-    public ResetButtonRunnable(DownloadListener2 listener) {
+    public ResetButtonRunnable(ApkDownloadListener listener) {
         this.listener = listener;
     }
 

@@ -9,7 +9,7 @@ import app.support.logging.text.TextBuilder;
 import app.jalsavo.module.dialog.download.DownloadManager;
 
 /** 下载监听器类，处理下载进度、成功、失败等事件 */
-public class DownloadListener2 implements DownloadManager.DownloadListener {
+public class ApkDownloadListener implements DownloadManager.DownloadListener {
     /**
      * Views captured when the download started; callbacks update these views even if the cell has
      * since been rebound.
@@ -23,10 +23,10 @@ public class DownloadListener2 implements DownloadManager.DownloadListener {
     /**
      * 构造方法
      */
-    public DownloadListener2(JalsaVoDialogAdapter adapter1, ProgressBar progressBar,
+    public ApkDownloadListener(JalsaVoDialogAdapter adapter, ProgressBar progressBar,
                              TextView button, int position, NativeData item) {
 
-        this.adapter = adapter1;
+        this.adapter = adapter;
         this.progressBar        = progressBar;
         this.button            = button;
         this.position           = position;
