@@ -27,23 +27,23 @@ public class OaidProvider {
     public class SupplierInvocationHandler implements InvocationHandler {
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Object invoke(Object o, Method method, Object[] objects) {
+        public Object invoke(Object proxy, Method method, Object[] args) {
             try {
-                if ("OnSupport".equals(method.getName()) && (objects[0] instanceof Boolean)) {
+                if ("OnSupport".equals(method.getName()) && (args[0] instanceof Boolean)) {
                     // try each known IdSupplier class name in turn
-                    Class<?> cc = null;
+                    Class<?> supplierClass = null;
                     try {
-                        cc = Class.forName("com.bun.miitmdid.supplier.IdSupplier");
+                        supplierClass = Class.forName("com.bun.miitmdid.supplier.IdSupplier");
                     } catch (ClassNotFoundException ignore) {
                             try {
-                                cc = Class.forName("com.bun.supplier.IdSupplier");
+                                supplierClass = Class.forName("com.bun.supplier.IdSupplier");
                             } catch (ClassNotFoundException ignore2) {
-                                    cc = Class.forName("com.bun.miitmdid.interfaces.IdSupplier");
+                                    supplierClass = Class.forName("com.bun.miitmdid.interfaces.IdSupplier");
                             }
 
                     }
-                    Method m = cc.getDeclaredMethod("getOAID");
-                    String oaid = (String) m.invoke(objects[1]);
+                    Method getOaid = supplierClass.getDeclaredMethod("getOAID");
+                    String oaid = (String) getOaid.invoke(args[1]);
                     notifyOaid(oaid);
                     return null;
                 }

@@ -59,7 +59,7 @@ public class HttpPostTask  extends HttpTask<HttpPostTask> {
 
         Map<String,String> params = this.params;
         if (params != null && !params.isEmpty()) {
-            FormRequestBody bodyBuilder = null;
+            FormRequestBody formBody = null;
             try {
                 List<String> encodedNames = new ArrayList<>();
                 List<String> encodedValues = new ArrayList<>();
@@ -78,18 +78,18 @@ public class HttpPostTask  extends HttpTask<HttpPostTask> {
                 }
                 // Names and values stay paired by index, so both lists must receive exactly one
                 // entry per kept parameter.
-                bodyBuilder = new FormRequestBody(encodedNames,encodedValues);
+                formBody = new FormRequestBody(encodedNames,encodedValues);
             } catch (Throwable ignored) {
             }
             // If encoding throws, no body is set and the request keeps the builder's default
             // method instead of POST.
-            if (bodyBuilder != null) {
-                requestBuilder.method("POST", bodyBuilder);
+            if (formBody != null) {
+                requestBuilder.method("POST", formBody);
             }
         }
 
 
-       final HttpRequest requests = requestBuilder.build();
+       final HttpRequest request = requestBuilder.build();
 
         // Start time is stamped on the main thread; the call is enqueued right after, so a fast
         // response may be handled before this runs.
@@ -103,7 +103,7 @@ public class HttpPostTask  extends HttpTask<HttpPostTask> {
         });
 
 
-        HttpCall call = httpClient.newCall(requests);
+        HttpCall call = httpClient.newCall(request);
         // The response callback keeps both the task and the listener so results can be reported
         // against this task.
         ResponseCallback responseCallback = new ResponseCallback(this, callback);

@@ -98,12 +98,12 @@ public class NoticeDialog extends Dialog{
                 String title="";
                 String content="";
                 String confirm="";
-                String canclue="";
+                String cancel="";
                 if(!activity.getResources().getConfiguration().locale.getLanguage().equalsIgnoreCase("")){
                     title ="Tips";
                     content="Confirm the download?";
                     confirm="confirm";
-                    canclue="cancle";
+                    cancel="cancle";
                 }else{
                     content="\u786e\u8ba4\u4e0b\u8f7d\u5417\uff1f";
                 }
@@ -116,7 +116,7 @@ public class NoticeDialog extends Dialog{
                                 activity.startActivity(intent);
                             }
                         })
-                        .setNegativeButton(canclue, new OnClickListener() {
+                        .setNegativeButton(cancel, new OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 mDialog=null;
@@ -171,7 +171,7 @@ public class NoticeDialog extends Dialog{
         loadingView = (View) findViewById(activity.getResources().getIdentifier("notice_loading", "id", packageName));
         ImageButton closebtn = (ImageButton) findViewById(activity.getResources().getIdentifier("notice_close", "id", packageName));
         closebtn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View v) {
                 NoticeDialog.this.cancel();
             }
         });
