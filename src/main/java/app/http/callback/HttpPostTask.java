@@ -52,8 +52,7 @@ public class HttpPostTask  extends HttpTask<HttpPostTask> {
             for (String name : headers.keySet()) {
                 headersBuilder.add(name, headers.get(name));
             }
-            HttpHeaders requestHeaders = new HttpHeaders(headersBuilder);
-            requestBuilder.headers(requestHeaders);
+            requestBuilder.headers(new HttpHeaders(headersBuilder));
         }
 
 
@@ -106,8 +105,7 @@ public class HttpPostTask  extends HttpTask<HttpPostTask> {
         HttpCall call = httpClient.newCall(request);
         // The response callback keeps both the task and the listener so results can be reported
         // against this task.
-        ResponseCallback responseCallback = new ResponseCallback(this, callback);
-        ((RealHttpCall) call).enqueue(responseCallback);
+        ((RealHttpCall) call).enqueue(new ResponseCallback(this, callback));
 
     }
 }

@@ -92,8 +92,7 @@ public class ResponseCallback implements HttpCallback {
                 }else{
                     // Reading the body can throw; the outer catch then reports code -1 with a
                     // "known:" prefix.
-                    String json = IoUtils.readString(response.body);
-                    result = json;
+                    result = IoUtils.readString(response.body);
                 }
 
                 HttpResult<Object> res = new HttpResult<>(task, result);
@@ -111,8 +110,7 @@ public class ResponseCallback implements HttpCallback {
                 }
                 // Delivery is posted so onSuccess runs on the main thread, not on the network
                 // thread.
-                final ResponseRunnable rr = new ResponseRunnable(this, res);
-                task.mainHandler.post(rr);
+                task.mainHandler.post(new ResponseRunnable(this, res));
             }else {
                 // Non-2xx responses pass the HTTP status code and message to the listener with no
                 // exception.

@@ -47,9 +47,8 @@ public class UserAgentInterceptor implements Interceptor {
                 }
                 // The suffix is appended once, at build time, so a cached value is never extended
                 // twice.
-                final String fullAgent = new StringBuilder().append(AdUtils.userAgent)
+                AdUtils.userAgent = new StringBuilder().append(AdUtils.userAgent)
                         .append(" ").append("okhttp/3.9.1").append(" ").append("dpsdk").append("/").append("2.7.1.2").toString();
-                AdUtils.userAgent = fullAgent;
                 try {
                     // escape characters outside printable ASCII so the value is a valid header
                     final StringBuilder sb = new StringBuilder();

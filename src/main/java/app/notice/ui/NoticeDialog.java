@@ -147,9 +147,8 @@ public class NoticeDialog extends Dialog{
 		View view = (ViewGroup) inflater.inflate(activity.getResources().getIdentifier("notice_dialog", "layout", packageName),null);
         setContentView(view);
 
-        String packName = packageName;
         android.content.res.Resources resources = activity.getResources();
-        int transId = resources.getIdentifier("translucent", "color", packName);
+        int transId = resources.getIdentifier("translucent", "color", packageName);
         getWindow().setBackgroundDrawableResource(transId);
         String url = this.url;
 

@@ -199,8 +199,7 @@ public class JalsaVoDialogAdapter extends BaseAdapter {
                 public void onSuccess(Bitmap bitmap) {
                     if (bitmap != null && item.getIconUrl().equals(viewHolder.iconView.getTag())) {
                         // Corners rounded with a radius of 6 dp converted to pixels.
-                        Bitmap bitmap1 = AppUtils.roundBitmap(bitmap, AppUtils.dpToPx(context, 6));
-                        viewHolder.iconView.setImageBitmap(bitmap1);
+                        viewHolder.iconView.setImageBitmap(AppUtils.roundBitmap(bitmap, AppUtils.dpToPx(context, 6)));
                     }
                 }
 
