@@ -12,7 +12,6 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.DownloadListener;
@@ -144,7 +143,7 @@ public class NoticeDialog extends Dialog{
         hasInit = true;
         packageName = activity.getPackageName();
 		LayoutInflater inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
-		View view = (ViewGroup) inflater.inflate(activity.getResources().getIdentifier("notice_dialog", "layout", packageName),null);
+		View view = inflater.inflate(activity.getResources().getIdentifier("notice_dialog", "layout", packageName),null);
         setContentView(view);
 
         android.content.res.Resources resources = activity.getResources();
@@ -167,7 +166,7 @@ public class NoticeDialog extends Dialog{
 
         webView.addJavascriptInterface(new RewardJsBridge(),"notice_js_object");
         webView.loadUrl(url);
-        loadingView = (View) findViewById(activity.getResources().getIdentifier("notice_loading", "id", packageName));
+        loadingView = findViewById(activity.getResources().getIdentifier("notice_loading", "id", packageName));
         ImageButton closebtn = (ImageButton) findViewById(activity.getResources().getIdentifier("notice_close", "id", packageName));
         closebtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
