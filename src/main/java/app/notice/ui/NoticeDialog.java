@@ -12,7 +12,6 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.DownloadListener;
@@ -98,12 +97,12 @@ public class NoticeDialog extends Dialog{
                 String title="";
                 String content="";
                 String confirm="";
-                String canclue="";
+                String cancel="";
                 if(!activity.getResources().getConfiguration().locale.getLanguage().equalsIgnoreCase("")){
                     title ="Tips";
                     content="Confirm the download?";
                     confirm="confirm";
-                    canclue="cancle";
+                    cancel="cancle";
                 }else{
                     content="\u786e\u8ba4\u4e0b\u8f7d\u5417\uff1f";
                 }
@@ -116,7 +115,7 @@ public class NoticeDialog extends Dialog{
                                 activity.startActivity(intent);
                             }
                         })
-                        .setNegativeButton(canclue, new OnClickListener() {
+                        .setNegativeButton(cancel, new OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 mDialog=null;
@@ -144,12 +143,11 @@ public class NoticeDialog extends Dialog{
         hasInit = true;
         packageName = activity.getPackageName();
 		LayoutInflater inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
-		View view = (ViewGroup) inflater.inflate(activity.getResources().getIdentifier("notice_dialog", "layout", packageName),null);
+		View view = inflater.inflate(activity.getResources().getIdentifier("notice_dialog", "layout", packageName),null);
         setContentView(view);
 
-        String packName = packageName;
         android.content.res.Resources resources = activity.getResources();
-        int transId = resources.getIdentifier("translucent", "color", packName);
+        int transId = resources.getIdentifier("translucent", "color", packageName);
         getWindow().setBackgroundDrawableResource(transId);
         String url = this.url;
 
@@ -160,7 +158,7 @@ public class NoticeDialog extends Dialog{
         settings.setBuiltInZoomControls(false);
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             settings.setSafeBrowsingEnabled(true);
         }
         webView.setDownloadListener(new DownloadConfirmListener());
@@ -168,10 +166,10 @@ public class NoticeDialog extends Dialog{
 
         webView.addJavascriptInterface(new RewardJsBridge(),"notice_js_object");
         webView.loadUrl(url);
-        loadingView = (View) findViewById(activity.getResources().getIdentifier("notice_loading", "id", packageName));
+        loadingView = findViewById(activity.getResources().getIdentifier("notice_loading", "id", packageName));
         ImageButton closebtn = (ImageButton) findViewById(activity.getResources().getIdentifier("notice_close", "id", packageName));
         closebtn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View v) {
                 NoticeDialog.this.cancel();
             }
         });
