@@ -24,7 +24,7 @@ public class ApkDownloadListener implements DownloadManager.DownloadListener {
      * 构造方法
      */
     public ApkDownloadListener(JalsaVoDialogAdapter adapter, ProgressBar progressBar,
-                             TextView button, int position, NativeData item) {
+                               TextView button, int position, NativeData item) {
 
         this.adapter = adapter;
         this.progressBar        = progressBar;
