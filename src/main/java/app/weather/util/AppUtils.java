@@ -42,6 +42,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.transition.TransitionManager;
 import android.util.TypedValue;
@@ -90,6 +91,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.Buffer;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
@@ -166,6 +168,7 @@ import app.shaded.widget.material.insets.AttachInsetsRequester;
 import app.shaded.widget.material.insets.InsetsDispatcher;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.RoundedCornerTreatment;
@@ -1500,8 +1503,8 @@ public class AppUtils {
     }
 
     public static CornerTreatment createCornerShape(int family) {
-        if (family != 0) {
-            if (family != 1) {
+        if (family != CornerFamily.ROUNDED) {
+            if (family != CornerFamily.CUT) {
                 return new RoundedCornerTreatment();
             }
             return new CutCornerTreatment();
@@ -1884,7 +1887,7 @@ public class AppUtils {
     }
 
     public static double divide(double dividend, double divisor, int scale) {
-        return new BigDecimal(Double.toString(dividend)).divide(new BigDecimal(Double.toString(divisor)), scale, 4).doubleValue();
+        return new BigDecimal(Double.toString(dividend)).divide(new BigDecimal(Double.toString(divisor)), scale, RoundingMode.HALF_UP).doubleValue();
     }
 
     public static Certificate[] loadCertificates(JarFile file, JarEntry entry, byte[] buffer) {
@@ -2641,18 +2644,18 @@ public class AppUtils {
                     return "";
                 }
                 switch (info.getSubtype()) {
-                    case 3:
-                    case 5:
-                    case 6:
-                    case 7:
-                    case 8:
-                    case 9:
-                    case 10:
-                    case 12:
-                    case 14:
-                    case 15:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                         return "";
-                    case 13:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
                         return "";
                     default:
                         return "";
