@@ -206,7 +206,6 @@ public class AppUtils {
         Intrinsics.checkNotNullParameter(image, "image");
         String weatherCode = weather.skycon().toString();
         Intrinsics.checkNotNullParameter(weatherCode, "");
-        String clearCode;
         int resId;
         switch (weatherCode.hashCode()) {
             case 69790:
@@ -294,8 +293,6 @@ public class AppUtils {
                 resId = Drawables.mrhtq_sun_card_bg;
                 break;
             case 1516967530:
-                clearCode = "CLEAR_DAY";
-                weatherCode.equals(clearCode);
                 resId = Drawables.mrhtq_sun_card_bg;
                 break;
             case 1665536330:
@@ -313,8 +310,6 @@ public class AppUtils {
                 resId = Drawables.mrhtq_sun_card_bg;
                 break;
             case 1821341542:
-                clearCode = "CLEAR_NIGHT";
-                weatherCode.equals(clearCode);
                 resId = Drawables.mrhtq_sun_card_bg;
                 break;
             case 1842989692:
@@ -409,9 +404,8 @@ public class AppUtils {
     public static final <T> T peek(MemoryCache memoryCache, Object key) {
         Intrinsics.checkNotNullParameter(memoryCache, "");
         Intrinsics.checkNotNullParameter(key, "key");
-        MemoryCache current = MemoryCache.instance;
         Object value = null;
-        if (current == null) {
+        if (MemoryCache.instance == null) {
             MemoryCache.instance = new MemoryCache(null);
         }
         MemoryCache cache = MemoryCache.instance;
@@ -594,7 +588,6 @@ public class AppUtils {
         String weatherCode = weather.skycon().toString();
         Intrinsics.checkNotNullParameter(weatherCode, "");
         int resId;
-        String clearCode;
         switch (weatherCode.hashCode()) {
             case 69790:
                 if (weatherCode.equals("")) {
@@ -681,8 +674,6 @@ public class AppUtils {
                 resId = Drawables.ic_sunny_small;
                 break;
             case 1516967530:
-                clearCode = "CLEAR_DAY";
-                weatherCode.equals(clearCode);
                 resId = Drawables.ic_sunny_small;
                 break;
             case 1665536330:
@@ -700,8 +691,6 @@ public class AppUtils {
                 resId = Drawables.ic_sunny_small;
                 break;
             case 1821341542:
-                clearCode = "CLEAR_NIGHT";
-                weatherCode.equals(clearCode);
                 resId = Drawables.ic_sunny_small;
                 break;
             case 1842989692:
@@ -959,8 +948,7 @@ public class AppUtils {
         float parentElevation = 0.0f;
         ViewParent parent = view.getParent();
         while (parent instanceof View) {
-            View parent2 = (View) parent;
-            parentElevation += parent2.getElevation();
+            parentElevation += ((View) parent).getElevation();
             parent = parent.getParent();
         }
         if (shapeBackground.getParentAbsoluteElevation() != parentElevation) {
