@@ -193,9 +193,7 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "source");
                 Intrinsics.checkNotNullParameter(event, "event");
                 LogUtil.d("当前生命周期-->" + event);
-                int ordinal = event.ordinal();
-                // 3 and 4 are the pause and stop events
-                if (ordinal == 3 || ordinal == 4) {
+                if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
                     Context requireContext = WeatherRealFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     SdkEntry.init(requireContext);
