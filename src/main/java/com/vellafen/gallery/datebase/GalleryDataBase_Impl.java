@@ -26,8 +26,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class GalleryDataBase_Impl extends GalleryDataBase {
 
-    public static final int ZERO = 0;
-
     public volatile GalleryDao galleryDaoInstance;
 
     public class OpenHelperDelegate extends RoomOpenHelper.Delegate {

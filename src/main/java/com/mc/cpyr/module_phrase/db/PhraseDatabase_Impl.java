@@ -24,13 +24,7 @@ import app.phrase.data.local.db.dao.PhraseDao;
 import app.phrase.data.local.db.dao.PhraseDao_Impl;
 
 public final class PhraseDatabase_Impl extends PhraseDatabase {
-  public static final int FLAG;
-
   public volatile PhraseDao phraseDao;
-
-  static {
-    FLAG = 0;
-  }
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
