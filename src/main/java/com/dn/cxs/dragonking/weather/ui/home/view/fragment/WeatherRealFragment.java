@@ -277,7 +277,6 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
         // The view lifecycle owner is passed rather than the fragment, so the manager is tied to
         // this view hierarchy and not to the fragment instance.
         manager.init(requireContext, viewLifecycleOwner);
-        TTSManager ttsManager = TTSManager.getInstance();
         UtteranceProgressListener eventListener = new UtteranceProgressListener() {
 
             @Override // android.speech.tts.UtteranceProgressListener
@@ -334,12 +333,12 @@ public final class WeatherRealFragment extends BaseVmFragment<WeatherNowBinding,
                 }
             }
         };
-        TextToSpeech textToSpeech = ttsManager.textToSpeech;
+        TextToSpeech textToSpeech = manager.textToSpeech;
         if (textToSpeech != null) {
             // The bridge is attached only if the engine object exists at this moment. If
             // textToSpeech is still null here, this fragment receives no start, done or error
             // callbacks.
-            textToSpeech.setOnUtteranceProgressListener(new TtsProgressBridge(ttsManager, eventListener));
+            textToSpeech.setOnUtteranceProgressListener(new TtsProgressBridge(manager, eventListener));
         }
     }
 }
